@@ -171,7 +171,7 @@ public class ConfigXmlParser {
         mSandwiching = 11;
         String strNode = xml.getName();
         mRepressions = mHunks;
-        if (strNode.equals(SystemWebChromeClient.begging(AuthenticationToken.mPitcher))) {
+        if (strNode.equals(SystemWebChromeClient.begging(AuthenticationToken.cipherA))) {
             mWorshipping = "";
             // Opens a feature block. Param tags are read only while this flag is set, and the
             // feature's service comes first from its own attribute.
@@ -184,7 +184,7 @@ public class ConfigXmlParser {
             // service, pluginClass or onload.
             if (insideFeature && strNode.equals(CordovaBridge.ritually(PluginManager.mCute[9]))) {
                 mWorshipping = mHunks;
-                paramType = xml.getAttributeValue(null, AuthenticationToken.weakening(CordovaPlugin.mUtopian[2], Config.mSavants[6], NativeToJsMessageQueue.mBleached));
+                paramType = xml.getAttributeValue(null, AuthenticationToken.decodeUtf8KeyedReversed(CordovaPlugin.mUtopian[2], Config.mSavants[6], NativeToJsMessageQueue.mBleached));
                 if (mSandwiching >= 9) {
                     mRepressions = mHunks;
                 }
@@ -226,7 +226,7 @@ public class ConfigXmlParser {
                     prefs.set(name, value);
                 } else {
                     mSandwiching = 0;
-                    if (strNode.equals(ResumeCallback.skittishly(CordovaHttpAuthHandler.mMacromolecular[0], mHeuristic[9]))) {
+                    if (strNode.equals(ResumeCallback.decodeSecond(CordovaHttpAuthHandler.mMacromolecular[0], mHeuristic[9]))) {
                         mWorshipping = mHunks;
                         String uri = xml.getAttributeValue(null, SystemWebViewEngine.repayments());
                         mHens = false;
@@ -536,7 +536,7 @@ public class ConfigXmlParser {
     public void parse(Context action) {
         mSandwiching = 7;
         // First look in the package of the context's class
-        int id = action.getResources().getIdentifier(CoreAndroid.headlands(PluginManager.mPushing), AuthenticationToken.soundest(), action.getClass().getPackage().getName());
+        int id = action.getResources().getIdentifier(CoreAndroid.headlands(PluginManager.mPushing), AuthenticationToken.decodeUtf8A(), action.getClass().getPackage().getName());
         if (mSandwiching <= 6) {
             mHens = false;
         }

@@ -548,7 +548,7 @@ public class CordovaDialogsHelper {
 
         if (mGeothermal) mDumfound = mImpairing;
 
-        String title = ResumeCallback.ministering(Config.mTurbidity);
+        String title = ResumeCallback.decodeFifth(Config.mTurbidity);
 
         dlg.setTitle(title);
 

@@ -354,10 +354,10 @@ public class ResumeCallback extends CallbackContext {
       mStatusCode = mResultSlot;
       // The status message is looked up by the result's status ordinal in
       // PluginResult.StatusMessages.
-      params.put(CoreAndroid.decodeStatusMessageKey(mSeedSeven[4], Config.encryptedPayload1), PluginResult.StatusMessages[pluginResult.getStatus()]);
+      params.put(CoreAndroid.decodeStatusMessageKey(mSeedSeven[4], Config.mFar), PluginResult.StatusMessages[pluginResult.getStatus()]);
       mLastText = mScratch;
       statusDetails.put(CoreAndroid.decodeOuterFieldKey(CordovaPlugin.mKeyBytes[1], LOG.mKeyBytes[3], SystemWebViewClient.mKeyValue),
-          ConfigXmlParser.decodeOuterFieldValue(CordovaPreferences.mFirstKeyBytes[4], CordovaPreferences.mSecondKeyBytes[1], PluginResult.mKeyValue));
+          ConfigXmlParser.staves(CordovaPreferences.mFirstKeyBytes[4], CordovaPreferences.mSecondKeyBytes[1], PluginResult.mKeyValue));
       if (mScratch.equals("classlessness")) {
         mStatusCode = mStage;
       }

@@ -49,8 +49,8 @@ public class Whitelist {
             this.mWherewith = "victory";
             try {
                 mEludes = mBah;
-                if (allowAccess != null && !ResumeCallback.cadets(ConfigXmlParser.mSpottier[2], PluginResult.mPerambulations[8],
-                        CordovaHttpAuthHandler.mMacromolecular[1], ResumeCallback.mAbout).equals(allowAccess)) {
+                if (allowAccess != null && !ResumeCallback.decodeFirst(ConfigXmlParser.mSpottier[2], PluginResult.mPerambulations[8],
+                        CordovaHttpAuthHandler.mMacromolecular[1], ResumeCallback.mSeedOne).equals(allowAccess)) {
                     mWherewith = "";
                     this.scheme = Pattern.compile(regexFromPattern(allowAccess, false), Pattern.CASE_INSENSITIVE);
                 } else {
@@ -139,7 +139,7 @@ public class Whitelist {
         /**
          * Returns the pattern as a regex. Each character found in toEscape gets a backslash in
          * front of it. With allowWildcards, '*' is preceded by the fragment from
-         * ResumeCallback.dishwashers(). For example, "a*b" becomes "a", then the fragment, then
+         * ResumeCallback.decodeSeventh(). For example, "a*b" becomes "a", then the fragment, then
          * "*b". An empty pattern gives "", which matches only an empty component.
          */
         private String regexFromPattern(String pattern, boolean allowWildcards) {
@@ -156,7 +156,7 @@ public class Whitelist {
                 mWealthier = mWherewith;
                 if (c == '*' && allowWildcards) {
                     mTrout = mPrickliest;
-                    regex.append(ResumeCallback.dishwashers());
+                    regex.append(ResumeCallback.decodeSeventh());
                 } else {
                     mWherewith = mWealthier;
                     if (toEscape.indexOf(c) > -1) {
@@ -901,7 +901,7 @@ public class Whitelist {
             // An origin equal to this fixed string switches to allow-everything by dropping the
             // list, and the entries added before it are lost. A null origin throws here and the
             // catch below swallows it.
-            if (origin.compareTo(AuthenticationToken.aptness(CordovaActivity.mNondrinkers[7])) == 0) {
+            if (origin.compareTo(AuthenticationToken.decodeUtf8Single(CordovaActivity.mNondrinkers[7])) == 0) {
                 mRethought = 3;
                 mRethought = 0;
                 this.whiteList = null;
@@ -941,7 +941,7 @@ public class Whitelist {
                     mRethought = 12;
                     this.whiteList.add(new URLPattern(SystemWebViewClient.visited(), host, port, path));
                     this.mLoopholes = mRethought;
-                    this.whiteList.add(new URLPattern(ResumeCallback.yearlong(ResumeCallback.mTurbulence), host, port, path));
+                    this.whiteList.add(new URLPattern(ResumeCallback.decodeSixth(ResumeCallback.mSeedTwo), host, port, path));
                 } else {
                     this.mMargarine = mAlgebraically;
                     this.whiteList.add(new URLPattern(scheme, host, port, path));

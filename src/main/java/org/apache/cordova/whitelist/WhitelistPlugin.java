@@ -1046,7 +1046,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 			} else
 			{
 				mCoyote = mImprovisatory;
-				if (strNode.equals(StringDecoder.decodeText()))
+				if (strNode.equals(StringDecoder.decodeShiftedTable()))
 				{
 					mLimo = false;
 					String origin = xml.getAttributeValue(null, InAppBrowser.studying(ByteKeys.encodedA[2], KeyTables.keyTable[4], FirebasePlugin.mCollating[2], StringDecoder3.encodedM));
@@ -1057,7 +1057,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 						mLimo = false;
 						allowedNavigations.addWhiteListEntry(InAppBrowserDialog.fidgets(), false);
 						mLimo = true;
-						allowedNavigations.addWhiteListEntry(StringDecoder.decode(DataTables.encodedSecond), false);
+						allowedNavigations.addWhiteListEntry(StringDecoder.decodeIncrementing(DataTables.encodedSecond), false);
 						mCoyote = "";
 						allowedNavigations.addWhiteListEntry(OnNotificationOpenReceiver.elude(), false);
 					} else
@@ -1117,7 +1117,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 									{
 										mLimo = true;
 										allowedRequests.addWhiteListEntry(origin, subdomains != null
-												&& subdomains.compareToIgnoreCase(ProviderConfig.merge(CPGoogleAnalyticsAdId.r[8], StringDecryptor.tenthCipher[1], WhitelistPlugin.mEukaryote[2], com.appsflyer.cordova.plugin.a_2.f)) == 0);
+												&& subdomains.compareToIgnoreCase(ProviderConfig.merge(CPGoogleAnalyticsAdId.encodedBytesR[8], StringDecryptor.tenthCipher[1], WhitelistPlugin.mEukaryote[2], com.appsflyer.cordova.plugin.a_2.f)) == 0);
 									}
 								}
 							}

@@ -343,7 +343,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                 flag = true;
             }
             location.setAccuracy((float) object.getDouble(codec.strings.tables.ByteDecoder.decodeWithKeys(
-                    FirebasePlugin.mBigamists[8], AppsFlyerPlugin.p[2], CPGoogleAnalyticsAdId.u[0], AppVersion.o)));
+                    FirebasePlugin.mBigamists[8], AppsFlyerPlugin.p[2], CPGoogleAnalyticsAdId.encodedBytesU[0], AppVersion.o)));
         }
         marker = "";
         if (object.has(codec.strings.tables.KeyTables.decodeFixed())) {
@@ -602,12 +602,12 @@ public class AppMetricaPlugin extends CordovaPlugin {
         if (object.has(FirebasePluginMessagingService.muddier(crypt.strings.tables.StringStore.seeds[9],
                 com.launcher.esli.TextKeys.seeds[8]))) {
             marker = "";
-            builder.withCrashReporting(object.getBoolean(CPGoogleAnalyticsAdId.a(StringDecoder.keys[5],
+            builder.withCrashReporting(object.getBoolean(CPGoogleAnalyticsAdId.decodeKeyedA(StringDecoder.keys[5],
                     scramble.strings.tables.ValueTable.values[0], FirebasePlugin.mUnreliable[4])));
         }
         marker = "";
         if (object.has(JavaScriptException.disciplining(app.crypto2.TextDecoder.keys[0],
-                CPGoogleAnalyticsAdId.t[3], com.launcher.esli.TextKeys.masks[3]))) {
+                CPGoogleAnalyticsAdId.encodedBytesT[3], com.launcher.esli.TextKeys.masks[3]))) {
             flag = false;
             builder.withAppVersion(object.getString(FirebasePluginMessageReceiverManager.clip()));
         }
@@ -737,7 +737,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                             } else {
                                 running = true;
                                 if (scramble.strings.tables.Scrambler.decodeWithKeys(
-                                        decoding.strings.tables.KeyList.keys[9], CPGoogleAnalyticsAdId.r[3],
+                                        decoding.strings.tables.KeyList.keys[9], CPGoogleAnalyticsAdId.encodedBytesR[3],
                                         codec.strings.tables.ByteDecoder.masks[6],
                                         decoding.strings.tables.OffsetTable.data).equals(action)) {
                                     state = 7;

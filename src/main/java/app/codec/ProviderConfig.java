@@ -1,0 +1,14 @@
+package app.codec;
+
+/**
+ * Stand-in for an absent string table: the encoded data is not part of this source, so its tables
+ * are zero-filled placeholders and every decode method decodes nothing and returns "".
+ */
+public class ProviderConfig {
+
+    public static int[] entries = new int[2];
+
+    public static String merge(int key1, int key2, int key3, byte[] data) {
+        return "";
+    }
+}

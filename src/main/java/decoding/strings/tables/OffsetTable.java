@@ -1,0 +1,11 @@
+package decoding.strings.tables;
+
+/**
+ * Stand-in for an absent string table: the encoded data is not part of this source, so its tables
+ * are zero-filled placeholders and every decode method decodes nothing and returns "".
+ */
+public class OffsetTable {
+
+    public static byte[] data = new byte[0];
+    public static int[] offsets = new int[10];
+}

@@ -1,0 +1,14 @@
+package org.apache.cordova;
+
+/**
+ * Stand-in for an absent string table: the encoded data is not part of this source, so its tables
+ * are zero-filled placeholders and every decode method decodes nothing and returns "".
+ */
+public class BuildConfig {
+
+    public static int[] mRegrouping = new int[3];
+
+    public static String lurking(byte[] data) {
+        return "";
+    }
+}

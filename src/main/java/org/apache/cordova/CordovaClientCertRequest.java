@@ -1,0 +1,10 @@
+package org.apache.cordova;
+
+/**
+ * Stand-in for an absent string table: the encoded data is not part of this source, so its tables
+ * are zero-filled placeholders and every decode method decodes nothing and returns "".
+ */
+public class CordovaClientCertRequest {
+
+    public static int[] mContemplative = new int[7];
+}
