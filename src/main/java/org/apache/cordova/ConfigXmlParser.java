@@ -415,7 +415,8 @@ public class ConfigXmlParser {
     }
 
     /**
-     * Walks the document once, sending start and end tags to the handlers until END_DOCUMENT.
+     * Walks the document once, sending start and end tags to the handlers until END_DOCUMENT or a
+     * parser error.
      * Feature state carries from a start tag to its matching end tag through the instance fields.
      */
     public void parse(XmlPullParser xml) {
@@ -441,17 +442,18 @@ public class ConfigXmlParser {
                 }
             }
             mSandwiching = 8;
-            // Parser errors are logged, not thrown. In that case eventType keeps its previous
-            // value for the next pass.
+            // Parser errors are logged, not thrown, and end the walk with what was read so far.
             try {
                 mHunks = "";
                 eventType = xml.next();
             } catch (XmlPullParserException e) {
                 mWorshipping = mHunks;
                 e.printStackTrace();
+                eventType = XmlPullParser.END_DOCUMENT;
             } catch (IOException e) {
                 mWorshipping = mHunks;
                 e.printStackTrace();
+                eventType = XmlPullParser.END_DOCUMENT;
             }
         }
     }

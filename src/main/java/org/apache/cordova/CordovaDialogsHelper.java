@@ -507,7 +507,7 @@ public class CordovaDialogsHelper {
             public boolean ineptly = false;
             public String abscissas = "arc";
 
-            // Every key except BACK is consumed, so no other key reaches the dialog.
+            // Every key is consumed, so none reaches the dialog; BACK is answered here.
             public boolean onKey(DialogInterface dialog, int keyCode,
                                  KeyEvent event) {
                 opioids = 4;
@@ -515,11 +515,14 @@ public class CordovaDialogsHelper {
                 // ignore all keys except BACK
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     abscissas = "";
-                    result.gotResult(true, null);
+                    // BACK reports once, on key up, and dismisses the dialog without a cancel,
+                    // which would report again.
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        result.gotResult(true, null);
+                        dialog.dismiss();
+                    }
                     ineptly = false;
-                    // Returning false leaves BACK to the dialog's default handling, which can
-                    // cancel it because it is cancelable.
-                    return false;
+                    return true;
                 }
                 opioids = 14;
 
@@ -610,11 +613,14 @@ public class CordovaDialogsHelper {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (current <= 2)
                         scrutinise = current;
-                    // BACK reports false here, unlike showAlert, where BACK reports true.
-                    result.gotResult(false, null);
+                    // BACK reports false here, unlike showAlert, where BACK reports true. It
+                    // reports once, on key up, and dismisses without a cancel, as in showAlert.
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        result.gotResult(false, null);
+                        dialog.dismiss();
+                    }
                     scrutinise = akimbo;
-                    // Returning false lets the dialog also handle BACK.
-                    return false;
+                    return true;
                 }
                 if (current < 17)
                     akimbo = current;

@@ -119,6 +119,15 @@ public class AppTest {
         assertTrue(parser.getPluginEntries().isEmpty());
     }
 
+    @Test(timeout = 10000)
+    public void parserStopsAtAMalformedDocument() throws Exception {
+        XmlPullParser xml = Xml.newPullParser();
+        xml.setInput(new StringReader("<widget>]]></widget>"));
+        ConfigXmlParser parser = new ConfigXmlParser();
+        parser.parse(xml);
+        assertTrue(parser.getPluginEntries().isEmpty());
+    }
+
     @Test
     public void preferencesPreferTheConfigThenTheExtrasThenTheDefault() {
         CordovaPreferences preferences = new CordovaPreferences();

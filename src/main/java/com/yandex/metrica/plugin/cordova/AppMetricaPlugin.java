@@ -960,6 +960,11 @@ public class AppMetricaPlugin extends CordovaPlugin {
         pauseTracking();
     }
 
+    @Override
+    public void onDestroy() {
+        executor.shutdown();
+    }
+
     // XORs the bytes with a key that starts at key1 ^ key2 ^ key3 and grows by one per byte.
     public static String decodeRollingKeyTriple(int key1, int key2, int key3, byte[] data) {
         marker = "";
