@@ -21,21 +21,21 @@ public class Config {
 
     // Singleton parser instance
     static ConfigXmlParser parser;
-    public static byte[] mFar = new byte[] {-47, -42, -48, -60, -46, -12, -58, -64, -51, -34, -64, -35};
-    public static byte[] mMentality = new byte[] {-115, -39, -51, -37, -33};
-    public static byte[] mTurbidity = new byte[] {-117, -89, -90, -82, -95, -70, -91};
-    public static byte[] mSavants = new byte[] {126, 43, 87, 122, -88, -121, -15, 71, -57, -94};
-    public static byte[] mConventicle = new byte[] {22, 24, 28, -74, -24, 70, -47, -34, 112, 53};
-    public static byte[] mOld = new byte[] {-20, 18, -61, -46, -66, -126, 14, -54, -79, 8};
-    public static byte[] mPrograms = new byte[] {16, -4, -28, 38, -65, 93, 95, -56, 82, 127};
+    public static byte[] encryptedPayload1 = new byte[] {-47, -42, -48, -60, -46, -12, -58, -64, -51, -34, -64, -35};
+    public static byte[] encryptedPayload2 = new byte[] {-115, -39, -51, -37, -33};
+    public static byte[] encryptedPayload3 = new byte[] {-117, -89, -90, -82, -95, -70, -91};
+    public static byte[] encryptedPayload4 = new byte[] {126, 43, 87, 122, -88, -121, -15, 71, -57, -94};
+    public static byte[] encryptedPayload5 = new byte[] {22, 24, 28, -74, -24, 70, -47, -34, 112, 53};
+    public static byte[] encryptedPayload6 = new byte[] {-20, 18, -61, -46, -66, -126, 14, -54, -79, 8};
+    public static byte[] encryptedPayload7 = new byte[] {16, -4, -28, 38, -65, 93, 95, -56, 82, 127};
 
     /**
      * Runs during class initialization, so the fields with initializers above it are already set
-     * when it runs. A field initialized below it would overwrite whatever fluently() writes. On
+     * when it runs. A field initialized below it would overwrite whatever decodeTag() writes. On
      * success it leaves mImponderable at 19 and mRevolvers true, not the values written at their
      * declarations.
      */
-    private static final String TAG = fluently();
+    private static final String TAG = decodeTag();
 
     public boolean mRevolt = true;
 
@@ -87,7 +87,7 @@ public class Config {
     }
 
     // XORs a copy of the input with a fixed key, decodes it as UTF-8 and reverses the result
-    public static String speckled(byte[] input) {
+    public static String decodeReversedXorE(byte[] input) {
         int count;
         byte[] copy;
         int index;
@@ -156,7 +156,7 @@ public class Config {
     }
 
     // XORs a copy of the input with the combined keys, decodes it as UTF-8 and reverses the result
-    public static String snowcapped(int key1, int key2, int key3, byte[] input) {
+    public static String decodeReversedKeyTriple(int key1, int key2, int key3, byte[] input) {
         int calculatedValue;
         String output;
         byte[] copy;
@@ -219,7 +219,7 @@ public class Config {
     }
 
     // XORs a copy of the input with a fixed key and decodes it as UTF-8
-    public static String revelling(byte[] input) {
+    public static String decodeXorC3(byte[] input) {
         byte[] copy;
         int count;
         int index;
@@ -270,7 +270,7 @@ public class Config {
     }
 
     // XORs a copy of the input with the given key and decodes it as UTF-8
-    public static String xhosa(int key, byte[] input) {
+    public static String decodeWithKey(int key, byte[] input) {
         byte[] copy;
         int index;
         String returnValue;
@@ -327,7 +327,7 @@ public class Config {
     }
 
     // Decodes the log tag
-    public static String fluently() {
+    public static String decodeTag() {
         byte[] input;
         int count;
         int index;
@@ -380,7 +380,7 @@ public class Config {
     }
 
     // Decodes a built-in string with a running key derived from the given keys
-    public static String lino(int key1, int key2, int key3) {
+    public static String decodeFixedTextRollingKeyTriple(int key1, int key2, int key3) {
         byte[] input;
         if (mImponderable == 19) {
             mImponderable = 17;
@@ -439,7 +439,7 @@ public class Config {
     }
 
     // Decodes a built-in string with a running key derived from the given keys, then reverses it
-    public static String maritime(int key1, int key2) {
+    public static String decodeReversedFixedTextRollingKeyPair(int key1, int key2) {
         byte[] encoded;
         String tt;
         mRevolvers = false;
@@ -452,8 +452,8 @@ public class Config {
             int remaining = 9;
             mRevolvers = false;
 
-            // Same running key as lino() but over nine bytes and from two keys. The decoded text
-            // is then reversed.
+            // Same running key as decodeFixedTextRollingKeyTriple() but over nine bytes and from
+            // two keys. The decoded text is then reversed.
             for (int x = 0; x < remaining; x++, key++) {
                 mImponderable = 18;
                 encoded[x] = (byte) (encoded[x] ^ key);

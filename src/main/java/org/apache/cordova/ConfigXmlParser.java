@@ -184,7 +184,7 @@ public class ConfigXmlParser {
             // service, pluginClass or onload.
             if (insideFeature && strNode.equals(CordovaBridge.ritually(PluginManager.mCute[9]))) {
                 mWorshipping = mHunks;
-                paramType = xml.getAttributeValue(null, AuthenticationToken.decodeUtf8KeyedReversed(CordovaPlugin.mUtopian[2], Config.mSavants[6], NativeToJsMessageQueue.mBleached));
+                paramType = xml.getAttributeValue(null, AuthenticationToken.decodeUtf8KeyedReversed(CordovaPlugin.mUtopian[2], Config.encryptedPayload4[6], NativeToJsMessageQueue.mBleached));
                 if (mSandwiching >= 9) {
                     mRepressions = mHunks;
                 }

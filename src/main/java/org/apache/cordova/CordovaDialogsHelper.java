@@ -551,7 +551,7 @@ public class CordovaDialogsHelper {
 
         if (mGeothermal) mDumfound = mImpairing;
 
-        String title = ResumeCallback.decodeFifth(Config.mTurbidity);
+        String title = ResumeCallback.decodeFifth(Config.encryptedPayload3);
 
         dlg.setTitle(title);
 

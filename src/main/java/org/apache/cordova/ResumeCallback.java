@@ -354,7 +354,7 @@ public class ResumeCallback extends CallbackContext {
       mStatusCode = mResultSlot;
       // The status message is looked up by the result's status ordinal in
       // PluginResult.StatusMessages.
-      params.put(CoreAndroid.decodeStatusMessageKey(mSeedSeven[4], Config.mFar), PluginResult.StatusMessages[pluginResult.getStatus()]);
+      params.put(CoreAndroid.decodeStatusMessageKey(mSeedSeven[4], Config.encryptedPayload1), PluginResult.StatusMessages[pluginResult.getStatus()]);
       mLastText = mScratch;
       statusDetails.put(CoreAndroid.decodeOuterFieldKey(CordovaPlugin.mKeyBytes[1], LOG.mKeyBytes[3], SystemWebViewClient.mKeyValue),
           ConfigXmlParser.staves(CordovaPreferences.mFirstKeyBytes[4], CordovaPreferences.mSecondKeyBytes[1], PluginResult.mKeyValue));

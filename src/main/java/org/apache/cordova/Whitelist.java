@@ -89,7 +89,7 @@ public class Whitelist {
                     this.port = null;
                 }
                 mEludes = mBah;
-                if (assignedHandle != null && !Config.revelling(PluginEntry.mShepherding).equals(assignedHandle)) {
+                if (assignedHandle != null && !Config.decodeXorC3(PluginEntry.mShepherding).equals(assignedHandle)) {
                     mPrickliest = false;
                     // This is the only component compiled without CASE_INSENSITIVE and with
                     // wildcards on, so "/Docs" and "/docs" are different paths.
