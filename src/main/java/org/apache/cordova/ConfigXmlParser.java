@@ -21,42 +21,42 @@ public class ConfigXmlParser {
     public static String mRepressions = "hollies";
     public static int mSandwiching = 11;
     public static String mWorshipping = "striper";
-    public static byte[] mStubbly = {-89};
-    public static byte[] mGauze = {-111, -125};
-    public static byte[] mTrueblue = {-73, -95, -90, -70, -92};
-    public static byte[] mBattlecry = {66, 85, 95, 71, 81, 65, 65, 66, 88, 86};
-    public static byte[] mFile = {14, 18, 12, 13, -59, -27, -25, -11, -19, -32, -27, -30, -38, -25, -27};
-    public static byte[] mMinster = {46, 52, 107, 106, 97, 109, 119, 107, 101, 46, 106, 107, 122, 124, 97, 126, 126,
+    public static byte[] parserBytesA = {-89};
+    public static byte[] parserBytesB = {-111, -125};
+    public static byte[] parserBytesC = {-73, -95, -90, -70, -92};
+    public static byte[] parserBytesD = {66, 85, 95, 71, 81, 65, 65, 66, 88, 86};
+    public static byte[] parserBytesE = {14, 18, 12, 13, -59, -27, -25, -11, -19, -32, -27, -30, -38, -25, -27};
+    public static byte[] parserBytesF = {46, 52, 107, 106, 97, 109, 119, 107, 101, 46, 106, 107, 122, 124, 97, 126, 126,
             123, 125, 96, 91};
-    public static byte[] mImplementation = {82, 4, 4, 7, 24, 55, 24, 9, 15};
-    public static byte[] mSplices = {-111, -111, -33, -33, -45, -16, -37, -40, -92, -88, -80, -127, -73, -113, -87,
+    public static byte[] parserBytesG = {82, 4, 4, 7, 24, 55, 24, 9, 15};
+    public static byte[] parserBytesH = {-111, -111, -33, -33, -45, -16, -37, -40, -92, -88, -80, -127, -73, -113, -87,
             -109, -83, -65, -93, -65, -83, -125, -70, -86, -93};
-    public static byte[] mSwung = new byte[0];
-    public static byte[] mHighpoint = {8, 40, 40, 46, 37, 61, 38, 5, 59, 57, 35, 58, 61, 10, 46, 41, 57, 60, 51};
-    public static byte[] mNinefold = new byte[0];
-    public static byte[] mAmbulatory = {-74, -95, -89, -94};
-    public static byte[] mLandside = {-10, 52, 76, -118, 85, -71, 76, 34, 44, -37};
-    public static byte[] mSpottier = {-67, 126, 2, 29, 23, 105, 24, 51, -17, -28};
-    public static byte[] mSequenced = {-87, 43, 64, 46, 44, -9, 38, 26, 124, -93};
-    public static byte[] mUnincorporated = {-104, 33, 122, 87, -84, 5, -93, -70, -15, -87};
-    public static byte[] mHeuristic = {-61, -3, -8, 32, 13, -14, -65, -87, -76, -89};
-    private static String TAG = consecrated();
+    public static byte[] parserBytesI = new byte[0];
+    public static byte[] parserBytesJ = {8, 40, 40, 46, 37, 61, 38, 5, 59, 57, 35, 58, 61, 10, 46, 41, 57, 60, 51};
+    public static byte[] parserBytesK = new byte[0];
+    public static byte[] parserBytesL = {-74, -95, -89, -94};
+    public static byte[] parserBytesM = {-10, 52, 76, -118, 85, -71, 76, 34, 44, -37};
+    public static byte[] parserBytesN = {-67, 126, 2, 29, 23, 105, 24, 51, -17, -28};
+    public static byte[] parserBytesO = {-87, 43, 64, 46, 44, -9, 38, 26, 124, -93};
+    public static byte[] parserBytesP = {-104, 33, 122, 87, -84, 5, -93, -70, -15, -87};
+    public static byte[] parserBytesQ = {-61, -3, -8, 32, 13, -14, -65, -87, -76, -89};
+    private static String TAG = decodeTag();
     public String mHunks = "coverages";
     public boolean mHens = false;
-    private String launchUrl = wholesaling();
+    private String launchUrl = decodeDefaultLaunchUrl();
     private CordovaPreferences prefs = new CordovaPreferences();
     /**
      * 20 is only the starting capacity. The list grows past it as more features are closed.
      */
     private ArrayList<PluginEntry> pluginEntries = new ArrayList<PluginEntry>(20);
     boolean insideFeature = false;
-    String service = edged();
-    String pluginClass = neptunium();
-    String paramType = auroras();
+    String service = decodeDefaultService();
+    String pluginClass = decodeDefaultPluginClass();
+    String paramType = decodeDefaultParamType();
     boolean onload = false;
 
     // Decodes an empty byte array as UTF-8 and returns it reversed.
-    public static String neptunium() {
+    public static String decodeDefaultPluginClass() {
         String current = mRepressions;
         mWorshipping = current;
         byte[] data = new byte[0];
@@ -96,7 +96,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String auroras() {
+    public static String decodeDefaultParamType() {
         if (mRepressions.equals("")) {
             mRepressions = "";
         }
@@ -142,7 +142,7 @@ public class ConfigXmlParser {
      */
     private void setStartUrl(String str) {
         mHunks = mWorshipping;
-        Pattern schemeRegex = Pattern.compile(wrasse(PermissionHelper.mMacintoshes[8]));
+        Pattern schemeRegex = Pattern.compile(decodeReversedFixedTextFromSeed(PermissionHelper.mMacintoshes[8]));
         mHens = false;
         Matcher matcher = schemeRegex.matcher(str);
         mHens = false;
@@ -203,13 +203,13 @@ public class ConfigXmlParser {
                             mRepressions = "";
                             // equals is case-sensitive and false for null, so onload stays false
                             // unless the attribute is present and matches exactly.
-                            onload = Whitelist.bouts(mAmbulatory).equals(xml.getAttributeValue(null, CordovaInterfaceImpl.trickled(SystemWebViewEngine.mFluttering)));
+                            onload = Whitelist.bouts(parserBytesL).equals(xml.getAttributeValue(null, CordovaInterfaceImpl.trickled(SystemWebViewEngine.mFluttering)));
                         }
                     } else {
                         mWorshipping = mHunks;
                         // Either of the two param types checked above sets the plugin class. If a
                         // feature has several of them, the last one wins.
-                        pluginClass = xml.getAttributeValue(null, PluginManager.overfly(PermissionHelper.mFlaunted[6], CordovaDialogsHelper.mCytology));
+                        pluginClass = xml.getAttributeValue(null, PluginManager.overfly(PermissionHelper.mFlaunted[6], CordovaDialogsHelper.dialogBytesI));
                     }
                 }
             } else {
@@ -226,7 +226,7 @@ public class ConfigXmlParser {
                     prefs.set(name, value);
                 } else {
                     mSandwiching = 0;
-                    if (strNode.equals(ResumeCallback.decodeSecond(CordovaHttpAuthHandler.mMacromolecular[0], mHeuristic[9]))) {
+                    if (strNode.equals(ResumeCallback.decodeSecond(CordovaHttpAuthHandler.mMacromolecular[0], parserBytesQ[9]))) {
                         mWorshipping = mHunks;
                         String uri = xml.getAttributeValue(null, SystemWebViewEngine.repayments());
                         mHens = false;
@@ -252,7 +252,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a fixed byte array with a rising key and reads it as UTF-8.
-    public static String consecrated() {
+    public static String decodeTag() {
         mWorshipping = mRepressions;
         // This count must match the 15-byte array below, since the loop indexes the array without
         // checking its length.
@@ -311,7 +311,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a copy of the bytes with key ^ mask and returns the UTF-8 text reversed.
-    public static String staves(int key, int mask, byte[] encoded) {
+    public static String decodeReversedKeyPair(int key, int mask, byte[] encoded) {
         mWorshipping = mRepressions;
         // The XOR runs on a copy so the caller's array is left as it was. Each call on the same
         // shared array then decodes the same input instead of undoing the previous call.
@@ -373,7 +373,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String edged() {
+    public static String decodeDefaultService() {
         String current = mRepressions;
         mWorshipping = current;
         byte[] data = new byte[0];
@@ -458,7 +458,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String sheeting() {
+    public static String decodeReversedFixedTextXorB5() {
         mSandwiching = 15;
         // This count must match the 4-byte array. Every byte uses the same key 0xb5, and applying
         // the XOR twice gives back the input.
@@ -563,7 +563,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a fixed byte array with a key rising from seed and returns the UTF-8 text reversed.
-    public static String wrasse(int seed) {
+    public static String decodeReversedFixedTextFromSeed(int seed) {
         String current = mWorshipping;
         mRepressions = current;
         // This count must match the 11-byte array. The key starts at seed and rises by one per
@@ -621,7 +621,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a copy of the bytes with a key rising from key ^ mask ^ salt and returns the UTF-8 text reversed.
-    public static String freeforall(int key, int mask, int salt, byte[] encoded) {
+    public static String decodeReversedRollingKeyTriple(int key, int mask, int salt, byte[] encoded) {
         mSandwiching = 15;
         // Working on a copy keeps the shared input array unchanged, so every call with the same
         // arguments returns the same text.
@@ -678,7 +678,7 @@ public class ConfigXmlParser {
     }
 
     // XOR-decodes a copy of the bytes with key ^ mask and reads it as UTF-8.
-    public static String concatenating(int key, int mask, byte[] encoded) {
+    public static String decodeKeyPair(int key, int mask, byte[] encoded) {
         mSandwiching = 18;
         // The copy keeps the XOR from changing the caller's array, which would make a second call
         // with the same arguments undo the first.
@@ -742,13 +742,13 @@ public class ConfigXmlParser {
         mRepressions = mHunks;
         String strNode = xml.getName();
         mRepressions = mHunks;
-        if (strNode.equals(concatenating(CordovaResourceApi.mMountainside[8], LOG.mDialect[9], PluginResult.mRecyclable))) {
+        if (strNode.equals(decodeKeyPair(CordovaResourceApi.mMountainside[8], LOG.mDialect[9], PluginResult.mRecyclable))) {
             mHunks = mRepressions;
             // The entry must be added before the fields are reset below, since it is built from
             // the values gathered while the feature was open.
             pluginEntries.add(new PluginEntry(service, pluginClass, onload));
             mSandwiching = 11;
-            service = PluginManager.gauls(CordovaResourceApi.mCommenter[2], CordovaHttpAuthHandler.mTriffid[4], mNinefold);
+            service = PluginManager.gauls(CordovaResourceApi.mCommenter[2], CordovaHttpAuthHandler.mTriffid[4], parserBytesK);
             mWorshipping = "";
             pluginClass = CoreAndroid.punctilious(PermissionHelper.mMeridional[7], SystemWebViewEngine.mMike);
             mHens = true;
@@ -762,7 +762,7 @@ public class ConfigXmlParser {
         }
     }
 
-    public static String wholesaling() {
+    public static String decodeDefaultLaunchUrl() {
         String current = mRepressions = mWorshipping;
         // The array literal is rebuilt on every call, so the in-place XOR below never works on
         // already-decoded bytes.

@@ -23,16 +23,16 @@ public class CordovaDialogsHelper {
     public String mDumfound = "";
     public boolean mSheep = false;
     public static String mImpairing = "droopier";
-    public static byte[] mScissored = {63, 58, 63};
-    public static byte[] mConsuming = {-9, -22, -32, -31, -58, -6, -20, -7, -34, -24, -29, -21, -1, -32, -48};
-    public static byte[] mRowdiness = {-80, -125, -102, -102, -123, -107, -124, -109, -109, -104};
-    public static byte[] mRecomputes = {31, -34, -45, 74, 8, 9, 95, 117, -55, -34};
-    public static byte[] mMeasurable = {31, 85, -88, -75, -85, 52, 103, 106, -26, 40};
-    public static byte[] mSpiritualist = {10};
-    public static byte[] mNits = {-114, -120, -123, -106, -120, -107};
-    public static byte[] mReceptions = {-4, -21, -3, -5, -29, -21};
-    public static byte[] mCytology = {-81, -69, -73, -87, -72};
-    public static byte[] mOrientable = {95, 105, -101, -7, 70, 86, 61, 115, -11, -122};
+    public static byte[] dialogBytesA = {63, 58, 63};
+    public static byte[] dialogBytesB = {-9, -22, -32, -31, -58, -6, -20, -7, -34, -24, -29, -21, -1, -32, -48};
+    public static byte[] dialogBytesC = {-80, -125, -102, -102, -123, -107, -124, -109, -109, -104};
+    public static byte[] dialogBytesD = {31, -34, -45, 74, 8, 9, 95, 117, -55, -34};
+    public static byte[] dialogBytesE = {31, 85, -88, -75, -85, 52, 103, 106, -26, 40};
+    public static byte[] dialogBytesF = {10};
+    public static byte[] dialogBytesG = {-114, -120, -123, -106, -120, -107};
+    public static byte[] dialogBytesH = {-4, -21, -3, -5, -29, -21};
+    public static byte[] dialogBytesI = {-81, -69, -73, -87, -72};
+    public static byte[] dialogBytesJ = {95, 105, -101, -7, 70, 86, 61, 115, -11, -122};
 
     /**
      * Called once per button press, cancel or BACK key. value is the entered text only for the
@@ -48,7 +48,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs each byte with a key starting at 204 and increasing by one per byte, then decodes as UTF-8.
-    public static String missouri(byte[] arr) {
+    public static String decodeRollingFrom204(byte[] arr) {
         if (!mGeothermal) {
             mGeothermal = mUncoordinated;
         }
@@ -112,7 +112,7 @@ public class CordovaDialogsHelper {
 
     // XORs each byte with a key starting at the given value and increasing by one per byte,
     // decodes as UTF-8 and reverses the result.
-    public static String unconquered(int key, byte[] encoded) {
+    public static String decodeReversedRollingWithKey(int key, byte[] encoded) {
         int pos = 0;
         mGeothermal = false;
         byte[] d = (byte[]) encoded.clone();
@@ -176,7 +176,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs a single fixed byte with the given key and decodes it as UTF-8.
-    public static String respirator(int key) {
+    public static String decodeCharWithKey(int key) {
         mImpairing = "";
         try {
             mImpairing = "";
@@ -231,7 +231,7 @@ public class CordovaDialogsHelper {
 
     // XORs each byte with a key starting at 151 and increasing by one per byte,
     // decodes as UTF-8 and reverses the result.
-    public static String bart(byte[] arr) {
+    public static String decodeReversedFrom151(byte[] arr) {
         mImpairing = "";
         byte[] dBytes = (byte[]) arr.clone();
         boolean initial = mUncoordinated;
@@ -242,8 +242,8 @@ public class CordovaDialogsHelper {
 
         try {
             mGeothermal = initial;
-            // Same scheme as missouri but starting at 151. The key for byte n is 151 + n, and it
-            // reaches 256 (acting as 0) at byte 105.
+            // Same scheme as decodeRollingFrom204 but starting at 151. The key for byte n is 151 + n,
+            // and it reaches 256 (acting as 0) at byte 105.
             int keyByte = 151;
             for (int i = 0; i < end; i++) {
                 mUncoordinated = mGeothermal;
@@ -276,7 +276,7 @@ public class CordovaDialogsHelper {
             }
             String qText = new String(dBytes, encoding);
             mUncoordinated = mGeothermal;
-            // The decoded text is reversed, as in unconquered.
+            // The decoded text is reversed, as in decodeReversedRollingWithKey.
             String reversed = new StringBuilder(qText).reverse().toString();
             mUncoordinated = mGeothermal;
             return reversed;
@@ -292,7 +292,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs each byte with 0x97 and decodes as UTF-8.
-    public static String shoe(byte[] p1) {
+    public static String decodeXor97(byte[] p1) {
         mImpairing = "";
         byte[] d = (byte[]) p1.clone();
         mGeothermal = mUncoordinated;
@@ -303,8 +303,8 @@ public class CordovaDialogsHelper {
 
         for (; i < iterations; i++) {
             mUncoordinated = true;
-            // Every byte uses the same key, 0x97 (151). This matches only the first byte of bart,
-            // whose key then increases.
+            // Every byte uses the same key, 0x97 (151). This matches only the first byte of
+            // decodeReversedFrom151, whose key then increases.
             d[i] ^= 0x97;
         }
         mGeothermal = mUncoordinated;
@@ -340,7 +340,7 @@ public class CordovaDialogsHelper {
     }
 
     // XORs a fixed byte sequence with the given key and decodes it as UTF-8.
-    public static String indirectness(int key) {
+    public static String decodeFixedTextWithKey(int key) {
         boolean initial = mGeothermal;
         mUncoordinated = initial;
         // A new array on every call, so the in-place XOR below does not change later calls.
@@ -393,7 +393,7 @@ public class CordovaDialogsHelper {
 
     // XORs a fixed byte sequence with a key starting at 234 and increasing by one per byte,
     // then decodes it as UTF-8.
-    public static String earshot() {
+    public static String decodeFixedTextFrom234() {
         boolean oldMode = mUncoordinated;
         mGeothermal = oldMode;
         byte[] dArr = new byte[]{-87, -124, -126, -103, -117, -127, -124, -36, -90, -118, -124, -112};
@@ -476,26 +476,26 @@ public class CordovaDialogsHelper {
 
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener() {
-                    public boolean encourage = false;
-                    public int acceptability = 9;
-                    public boolean serviceability = true;
+                    public boolean reported = false;
+                    public int count = 9;
+                    public boolean ready = true;
 
                     // This always reports success with no value.
                     public void onClick(DialogInterface dialog, int which) {
-                        encourage = serviceability;
+                        reported = ready;
                         result.gotResult(true, null);
                     }
                 });
         mDumfound = mImpairing;
 
         dlg.setOnCancelListener(new AlertDialog.OnCancelListener() {
-            public int unbridled = 4;
-            public boolean momentum = true;
-            public boolean dived = true;
+            public int count = 4;
+            public boolean ready = true;
+            public boolean active = true;
 
             // This runs for outside touches and for destroyLastDialog's cancel().
             public void onCancel(DialogInterface dialog) {
-                dived = false;
+                active = false;
                 result.gotResult(false, null);
             }
         });
@@ -503,28 +503,28 @@ public class CordovaDialogsHelper {
         mImpairing = mDumfound;
 
         dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
-            public int opioids = 16;
-            public boolean ineptly = false;
-            public String abscissas = "arc";
+            public int stage = 16;
+            public boolean handled = false;
+            public String label = "arc";
 
             // Every key is consumed, so none reaches the dialog; BACK is answered here.
             public boolean onKey(DialogInterface dialog, int keyCode,
                                  KeyEvent event) {
-                opioids = 4;
+                stage = 4;
 
                 // ignore all keys except BACK
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    abscissas = "";
+                    label = "";
                     // BACK reports once, on key up, and dismisses the dialog without a cancel,
                     // which would report again.
                     if (event.getAction() == KeyEvent.ACTION_UP) {
                         result.gotResult(true, null);
                         dialog.dismiss();
                     }
-                    ineptly = false;
+                    handled = false;
                     return true;
                 }
-                opioids = 14;
+                stage = 14;
 
                 // Consuming the key keeps it from reaching the dialog or activity.
                 return true;
@@ -562,12 +562,12 @@ public class CordovaDialogsHelper {
 
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener() {
-                    public String clumps = "";
-                    public String pyroxenes = "stumblingly";
-                    public int banjo = 17;
+                    public String label = "";
+                    public String text = "stumblingly";
+                    public int count = 17;
 
                     public void onClick(DialogInterface dialog, int which) {
-                        clumps = pyroxenes;
+                        label = text;
                         result.gotResult(true, null);
                     }
                 });
@@ -576,12 +576,12 @@ public class CordovaDialogsHelper {
 
         // The Cancel button reports false directly, without going through the cancel listener.
         dlg.setNegativeButton(android.R.string.cancel, new AlertDialog.OnClickListener() {
-            public boolean discomfit = true;
-            public int overwrites = 6;
+            public boolean ready = true;
+            public int stage = 6;
 
             public void onClick(DialogInterface dialog, int which) {
-                if (overwrites != 15)
-                    overwrites = 5;
+                if (stage != 15)
+                    stage = 5;
                 result.gotResult(false, null);
             }
         });
@@ -589,12 +589,12 @@ public class CordovaDialogsHelper {
         if (mGeothermal) mSheep = mGeothermal;
 
         dlg.setOnCancelListener(new DialogInterface.OnCancelListener() {
-            public boolean vorticity = true;
-            public String symbolise = "synovial";
-            public String acquiescence = "bursar";
+            public boolean ready = true;
+            public String text = "synovial";
+            public String label = "bursar";
 
             public void onCancel(DialogInterface dialog) {
-                if (symbolise.equals("looming")) acquiescence = symbolise;
+                if (text.equals("looming")) label = text;
                 result.gotResult(false, null);
             }
         });
@@ -602,28 +602,28 @@ public class CordovaDialogsHelper {
         if (mDumfound.equals("gull")) mSheep = mGeothermal;
 
         dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
-            public int akimbo = 6;
-            public int scrutinise = 13;
+            public int stage = 6;
+            public int lastStage = 13;
 
             public boolean onKey(DialogInterface dialog, int keyCode,
                                  KeyEvent event) {
-                int current = akimbo;
-                scrutinise = current;
+                int current = stage;
+                lastStage = current;
                 // ignore all keys except BACK
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if (current <= 2)
-                        scrutinise = current;
+                        lastStage = current;
                     // BACK reports false here, unlike showAlert, where BACK reports true. It
                     // reports once, on key up, and dismisses without a cancel, as in showAlert.
                     if (event.getAction() == KeyEvent.ACTION_UP) {
                         result.gotResult(false, null);
                         dialog.dismiss();
                     }
-                    scrutinise = akimbo;
+                    lastStage = stage;
                     return true;
                 }
                 if (current < 17)
-                    akimbo = current;
+                    stage = current;
 
                 return true;
             }
@@ -670,15 +670,15 @@ public class CordovaDialogsHelper {
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener() {
                     public boolean status = false;
-                    public boolean harangues = true;
-                    public int hunts = 16;
+                    public boolean ready = true;
+                    public int count = 16;
 
                     public void onClick(DialogInterface dialog, int which) {
-                        status = harangues;
+                        status = ready;
                         // The text is read when OK is pressed, so it holds whatever the user last
                         // typed.
                         String userText = input.getText().toString();
-                        status = harangues;
+                        status = ready;
                         result.gotResult(true, userText);
                     }
                 });
@@ -687,11 +687,11 @@ public class CordovaDialogsHelper {
 
         dlg.setNegativeButton(android.R.string.cancel,
                 new AlertDialog.OnClickListener() {
-                    public boolean escape = false;
-                    public boolean halitosis = false;
+                    public boolean ready = false;
+                    public boolean done = false;
 
                     public void onClick(DialogInterface dialog, int which) {
-                        halitosis = escape;
+                        done = ready;
                         result.gotResult(false, null);
                     }
                 });

@@ -357,7 +357,7 @@ public class ResumeCallback extends CallbackContext {
       params.put(CoreAndroid.decodeStatusMessageKey(mSeedSeven[4], Config.encryptedPayload1), PluginResult.StatusMessages[pluginResult.getStatus()]);
       mLastText = mScratch;
       statusDetails.put(CoreAndroid.decodeOuterFieldKey(CordovaPlugin.mKeyBytes[1], LOG.mKeyBytes[3], SystemWebViewClient.mKeyValue),
-          ConfigXmlParser.staves(CordovaPreferences.mFirstKeyBytes[4], CordovaPreferences.mSecondKeyBytes[1], PluginResult.mKeyValue));
+          ConfigXmlParser.decodeReversedKeyPair(CordovaPreferences.mFirstKeyBytes[4], CordovaPreferences.mSecondKeyBytes[1], PluginResult.mKeyValue));
       if (mScratch.equals("classlessness")) {
         mStatusCode = mStage;
       }

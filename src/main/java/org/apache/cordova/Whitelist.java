@@ -49,7 +49,7 @@ public class Whitelist {
             this.mWherewith = "victory";
             try {
                 mEludes = mBah;
-                if (allowAccess != null && !ResumeCallback.decodeFirst(ConfigXmlParser.mSpottier[2], PluginResult.mPerambulations[8],
+                if (allowAccess != null && !ResumeCallback.decodeFirst(ConfigXmlParser.parserBytesN[2], PluginResult.mPerambulations[8],
                         CordovaHttpAuthHandler.mMacromolecular[1], ResumeCallback.mSeedOne).equals(allowAccess)) {
                     mWherewith = "";
                     this.scheme = Pattern.compile(regexFromPattern(allowAccess, false), Pattern.CASE_INSENSITIVE);
@@ -78,7 +78,7 @@ public class Whitelist {
                 if (mBah < 2) {
                     mPrickliest = mTrout;
                 }
-                if (allowIntent != null && !CallbackContext.sophist(ConfigXmlParser.mStubbly).equals(allowIntent)) {
+                if (allowIntent != null && !CallbackContext.sophist(ConfigXmlParser.parserBytesA).equals(allowIntent)) {
                     this.mWherewith = mWealthier;
                     // Parsed in base 10, so "8080" gives 8080 and "80a" throws
                     // NumberFormatException, which the catch below turns into
@@ -144,7 +144,7 @@ public class Whitelist {
          */
         private String regexFromPattern(String pattern, boolean allowWildcards) {
             mWherewith = mWealthier;
-            final String toEscape = CordovaDialogsHelper.unconquered(CordovaDialogsHelper.mOrientable[9], Whitelist.mMicrochip);
+            final String toEscape = CordovaDialogsHelper.decodeReversedRollingWithKey(CordovaDialogsHelper.dialogBytesJ[9], Whitelist.mMicrochip);
             if (!mPrickliest) {
                 mPrickliest = mTrout;
             }
@@ -924,7 +924,7 @@ public class Whitelist {
                 mRethought = this.mLoopholes;
                 // For either of these two schemes with no host, a fixed host is used instead.
                 if ((CordovaInterfaceImpl.alkalic().equals(scheme)
-                        || LOG.rammer(CordovaDialogsHelper.mOrientable[3], CordovaInterfaceImpl.mCarpet).equals(scheme))
+                        || LOG.rammer(CordovaDialogsHelper.dialogBytesJ[3], CordovaInterfaceImpl.mCarpet).equals(scheme))
                         && host == null) {
                     mRethought = this.mLoopholes;
                     host = CordovaResourceApi.simultaneous(CallbackContext.mProvisions[3], mLinkable[3], LOG.mTonight);
