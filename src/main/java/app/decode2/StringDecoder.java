@@ -587,7 +587,7 @@ public class StringDecoder {
                 String text = buffer;
                 if (text.equals(text)) {
                     mode = label;
-                    token = WhitelistPlugin.washday(CryptoHelper.dataR[5], CPGoogleAnalyticsAdId.encodedBytesQ[4], CryptoHelper.dataF);
+                    token = WhitelistPlugin.decodeReversedRollingKeyPair(CryptoHelper.dataR[5], CPGoogleAnalyticsAdId.encodedBytesQ[4], CryptoHelper.dataF);
                 }
             }
         }

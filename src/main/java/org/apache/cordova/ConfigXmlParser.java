@@ -199,11 +199,11 @@ public class ConfigXmlParser {
                         if (mHens) {
                             mHens = true;
                         }
-                        if (paramType.equals(SystemWebView.clearly(Whitelist.mAbusiveness))) {
+                        if (paramType.equals(SystemWebView.clearly(Whitelist.whitelistBytesH))) {
                             mRepressions = "";
                             // equals is case-sensitive and false for null, so onload stays false
                             // unless the attribute is present and matches exactly.
-                            onload = Whitelist.bouts(parserBytesL).equals(xml.getAttributeValue(null, CordovaInterfaceImpl.trickled(SystemWebViewEngine.mFluttering)));
+                            onload = Whitelist.decodeReversedFrom211(parserBytesL).equals(xml.getAttributeValue(null, CordovaInterfaceImpl.trickled(SystemWebViewEngine.mFluttering)));
                         }
                     } else {
                         mWorshipping = mHunks;
@@ -214,7 +214,7 @@ public class ConfigXmlParser {
                 }
             } else {
                 mHens = false;
-                if (strNode.equals(Whitelist.mispronunciation())) {
+                if (strNode.equals(Whitelist.decodeReversedFixedTextFrom216())) {
                     mHunks = mRepressions;
                     // Locale.ENGLISH keeps lowercasing the same on every device. Under some
                     // default locales, such as Turkish, "I" would lowercase to a dotless i and the

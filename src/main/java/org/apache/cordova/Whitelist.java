@@ -63,10 +63,11 @@ public class Whitelist {
                     this.host = null;
                 } else {
                     mTrout = true;
-                    // A host that starts with the string returned by thong loses its first two
-                    // characters, and the fragment from BuildHelper.lifestyles() is put in front
-                    // of the rest. Any other host must match in full.
-                    if (allowNavigation.startsWith(Whitelist.thong(Whitelist.mUnlawfulness[9], CordovaWebViewImpl.mJetty[8],
+                    // A host that starts with the string returned by decodeReversedRollingKeyPair
+                    // loses its first two characters, and the fragment from
+                    // BuildHelper.lifestyles() is put in front of the rest. Any other host must
+                    // match in full.
+                    if (allowNavigation.startsWith(Whitelist.decodeReversedRollingKeyPair(Whitelist.whitelistBytesJ[9], CordovaWebViewImpl.mJetty[8],
                             CordovaPreferences.mSoldering))) {
                         this.mWherewith = mWealthier;
                         this.host = Pattern.compile(BuildHelper.lifestyles() + regexFromPattern(allowNavigation.substring(2), false), Pattern.CASE_INSENSITIVE);
@@ -144,7 +145,7 @@ public class Whitelist {
          */
         private String regexFromPattern(String pattern, boolean allowWildcards) {
             mWherewith = mWealthier;
-            final String toEscape = CordovaDialogsHelper.decodeReversedRollingWithKey(CordovaDialogsHelper.dialogBytesJ[9], Whitelist.mMicrochip);
+            final String toEscape = CordovaDialogsHelper.decodeReversedRollingWithKey(CordovaDialogsHelper.dialogBytesJ[9], Whitelist.whitelistBytesA);
             if (!mPrickliest) {
                 mPrickliest = mTrout;
             }
@@ -183,21 +184,21 @@ public class Whitelist {
     public boolean mExemplar = true;
     public String mMargarine = "";
 
-    public static byte[] mMicrochip = {-6, -84, -73, -83, -44, -94, -92, -16, -11, -46, -53, -65, -50};
-    public static byte[] mMurders = {87};
-    public static byte[] mSpear = {50, 69};
-    public static byte[] mRaciest = {92, 93, 86, 122, 75, 86, 75, 75, 92};
-    public static byte[] mHierarchical = {93, 75};
-    public static byte[] mMotivated = {-64, -36, -59, -41, -39, -34};
-    public static byte[] mMounded = {-102, -101, -118, -99, -101, -110, -101, -83, -109, -101, -118, -73, -115, -112,
+    public static byte[] whitelistBytesA = {-6, -84, -73, -83, -44, -94, -92, -16, -11, -46, -53, -65, -50};
+    public static byte[] whitelistBytesB = {87};
+    public static byte[] whitelistBytesC = {50, 69};
+    public static byte[] whitelistBytesD = {92, 93, 86, 122, 75, 86, 75, 75, 92};
+    public static byte[] whitelistBytesE = {93, 75};
+    public static byte[] whitelistBytesF = {-64, -36, -59, -41, -39, -34};
+    public static byte[] whitelistBytesG = {-102, -101, -118, -99, -101, -110, -101, -83, -109, -101, -118, -73, -115, -112,
             -111, -105, -118, -114, -79, -112, -111};
-    public static byte[] mAbusiveness = {-26, -28, -25, -29, -20, -22};
-    public static byte[] mCatechism = {63, 105, -10, -113, -83, 85, -54, 62, -108, -15};
-    public static byte[] mUnlawfulness = {-57, -122, -108, -73, -109, 15, -107, -61, -102, -58};
-    public static byte[] mLinkable = {11, -116, -122, -35, 126, 66, 105, 8, -93, -78};
+    public static byte[] whitelistBytesH = {-26, -28, -25, -29, -20, -22};
+    public static byte[] whitelistBytesI = {63, 105, -10, -113, -83, 85, -54, 62, -108, -15};
+    public static byte[] whitelistBytesJ = {-57, -122, -108, -73, -109, 15, -107, -61, -102, -58};
+    public static byte[] whitelistBytesK = {11, -116, -122, -35, 126, 66, 105, 8, -93, -78};
 
     // XOR-decodes an embedded UTF-8 string and returns it reversed.
-    public static String birthrights() {
+    public static String decodeTag() {
         Whitelist.mRaw = false;
         byte[] data = new byte[]{103, 96, 122, 127, 118, 103, 122, 123, 68};
         Whitelist.mRethought = 15;
@@ -256,16 +257,16 @@ public class Whitelist {
 
     /**
      * Decoded once during class initialisation, before any instance exists. It is null if
-     * birthrights fails.
+     * decodeTag fails.
      */
-    public static final String TAG = birthrights();
+    public static final String TAG = decodeTag();
 
     /**
      * Decodes 12 fixed bytes with a rising key: byte 0 is XORed with 138, byte 1 with 139, up to
      * byte 11 with 149. The UTF-8 text is then reversed. StringBuilder.reverse keeps surrogate
      * pairs in order.
      */
-    public static String bribery() {
+    public static String decodeReversedFixedTextFrom138() {
         Whitelist.mRethought = 4;
         byte[] data = new byte[]{-13, -7, -29, -7, -3, -26, -8, -29, -13, -10, -8, -10};
         if (Whitelist.mAlgebraically.equals("populism")) {
@@ -319,7 +320,7 @@ public class Whitelist {
      * For example, 5, 3, 1 gives 5^3=6 and 6^1=7, so every byte is XORed with 7. A key of 0x107
      * acts the same as 0x07.
      */
-    public static String rile(int index, int key1, int key2) {
+    public static String decodeFixedTextWithKeys(int index, int key1, int key2) {
         Whitelist.mAlgebraically = "";
         byte[] data = new byte[]{51, 56, 47, 56, 42, 58, 43, 48, 41, 45, 99};
         Whitelist.mRaw = true;
@@ -374,7 +375,7 @@ public class Whitelist {
      * A single byte XORed with seed ^ delta. The loop runs once, so the K + 1 has no effect. A
      * decoded value of 0x80 or above is not valid one-byte UTF-8 and becomes U+FFFD.
      */
-    public static String relevantly(int seed, int delta) {
+    public static String decodeCharWithKeys(int seed, int delta) {
         Whitelist.mRethought = 3;
         byte[] data = new byte[]{-84};
         Whitelist.mRaw = true;
@@ -424,7 +425,7 @@ public class Whitelist {
      * one per byte; at byte 130 the key is 256, which acts as 0. The result is reversed. A null
      * argument fails inside the try and returns null.
      */
-    public static String flopping(byte[] ciphertext) {
+    public static String decodeReversedFrom126(byte[] ciphertext) {
         Whitelist.mAlgebraically = "";
         try {
             Whitelist.mRaw = false;
@@ -486,7 +487,7 @@ public class Whitelist {
      * The key rises from 211, so at byte 45 it reaches 256 and acts as 0. The result is reversed.
      * A null argument fails inside the try and returns null.
      */
-    public static String bouts(byte[] ciphertext) {
+    public static String decodeReversedFrom211(byte[] ciphertext) {
         Whitelist.mRethought = 7;
         try {
             if (Whitelist.mAlgebraically.equals("profited")) {
@@ -543,7 +544,7 @@ public class Whitelist {
     /**
      * Ten fixed bytes are XORed with keys 216 through 225, then decoded and reversed.
      */
-    public static String mispronunciation() {
+    public static String decodeReversedFixedTextFrom216() {
         Whitelist.mRethought = 13;
         byte[] data = new byte[]{-67, -70, -76, -66, -82, -72, -72, -70, -110, -111};
         Whitelist.mAlgebraically = "";
@@ -601,7 +602,7 @@ public class Whitelist {
      * data.clone() runs before the try, so null data throws NullPointerException to the caller
      * instead of returning null.
      */
-    public static String thong(int index, int key, byte[] data) {
+    public static String decodeReversedRollingKeyPair(int index, int key, byte[] data) {
         Whitelist.mRaw = true;
         byte[] ciphertext = data.clone();
         if (!Whitelist.mRaw) {
@@ -661,7 +662,7 @@ public class Whitelist {
      * Every byte is XORed with the same mask and the result is not reversed. The clone runs before
      * the try, so a null payload throws to the caller.
      */
-    public static String leitmotiv(int mask, byte[] payload) {
+    public static String decodeWithKey(int mask, byte[] payload) {
         Whitelist.mAlgebraically = "";
         byte[] textBytes = payload.clone();
         Whitelist.mRaw = false;
@@ -712,7 +713,7 @@ public class Whitelist {
      * 26 fixed bytes are XORed with keys 198 through 223. Unlike most decoders here, the result is
      * not reversed.
      */
-    static public String nest() {
+    static public String decodeFixedTextFrom198() {
         Whitelist.mRaw = true;
         try {
             if (Whitelist.mRethought == 5) {
@@ -764,7 +765,7 @@ public class Whitelist {
      * The key rises from 224, so at index 32 it is 256 and acts as 0. The result is reversed. A
      * null argument fails inside the try and returns null.
      */
-    static public String thorax(byte[] bytes) {
+    static public String decodeReversedFrom224(byte[] bytes) {
         Whitelist.mRethought = 0;
         try {
             Whitelist.mRethought = 14;
@@ -825,7 +826,7 @@ public class Whitelist {
      * The result is reversed. The clone runs before the try, so a null payload throws to the
      * caller.
      */
-    static public String plenitude(int first, int second, int third, byte[] payload) {
+    static public String decodeReversedKeyTriple(int first, int second, int third, byte[] payload) {
         Whitelist.mRethought = 2;
         byte[] textBytes = payload.clone();
         Whitelist.mRethought = 17;
@@ -910,7 +911,7 @@ public class Whitelist {
             mRaw = this.mExemplar;
             // Groups used below: 2 is the scheme, 4 the host, 8 the port and 9 the path. An origin
             // this expression does not match adds nothing.
-            Pattern p = Pattern.compile(LOG.correctness(mUnlawfulness[0], PluginEntry.mRecover[1]));
+            Pattern p = Pattern.compile(LOG.correctness(whitelistBytesJ[0], PluginEntry.mRecover[1]));
             this.mExemplar = mRaw;
             Matcher m = p.matcher(origin);
             mRethought = 0;
@@ -927,7 +928,7 @@ public class Whitelist {
                         || LOG.rammer(CordovaDialogsHelper.dialogBytesJ[3], CordovaInterfaceImpl.mCarpet).equals(scheme))
                         && host == null) {
                     mRethought = this.mLoopholes;
-                    host = CordovaResourceApi.simultaneous(CallbackContext.mProvisions[3], mLinkable[3], LOG.mTonight);
+                    host = CordovaResourceApi.simultaneous(CallbackContext.mProvisions[3], whitelistBytesK[3], LOG.mTonight);
                 }
                 mRethought = this.mLoopholes;
                 String port = m.group(8);

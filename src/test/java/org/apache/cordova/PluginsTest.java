@@ -113,7 +113,7 @@ public class PluginsTest {
         assertNull(fromConfig.shouldAllowRequest("file:///index.html"));
 
         XmlPullParser xml = Xml.newPullParser();
-        xml.setInput(new StringReader("<widget><" + WhitelistPlugin.speared() + " a=\"b\"/></widget>"));
+        xml.setInput(new StringReader("<widget><" + WhitelistPlugin.decodeReversedFixedTextXor70() + " a=\"b\"/></widget>"));
         WhitelistPlugin fromParser = new WhitelistPlugin(xml);
         assertNull(fromParser.shouldOpenExternalUrl("https://example.org/"));
         assertNull(new WhitelistPlugin(activity).shouldAllowRequest("https://example.org/"));

@@ -46,38 +46,38 @@ public class WhitelistPlugin extends CordovaPlugin {
 	public static int mControversy = 19;
 	public static int mCossacks = 19;
 	/**
-	 * The config parser reads mEukaryote[2] as a key argument, so the contents and order of these
+	 * The config parser reads pluginBytesO[2] as a key argument, so the contents and order of these
 	 * static tables must stay as they are.
 	 */
-	public static byte[] mRemarking = {-100, -72, -77, -83, -86, -82, -87, -75, -72, -83, -15, -64, -89, -112, -126,
+	public static byte[] pluginBytesA = {-100, -72, -77, -83, -86, -82, -87, -75, -72, -83, -15, -64, -89, -112, -126,
 			-118, -122, -125, -57, -98, -128, -122, -121, -115, -118, -117, -100, -34, -47, -96, -100, -103, -108, -104};
-	public static byte[] mToothpick = {-117, -121, -92, -39, -46, -110, -122, -112, -124, -123, -103, -70, -38, -98,
+	public static byte[] pluginBytesB = {-117, -121, -92, -39, -46, -110, -122, -112, -124, -123, -103, -70, -38, -98,
 			-112, -119, -118, -98, 101, 82, 34, 112, 35, 44, 71, 69, 70, 94, 34};
-	public static byte[] mDeformable = {45, 44, 39, 32, 47, 44, 45, 39, 60};
-	public static byte[] mComedians = {116, 117, 115, 110, 123, 104, 120, 115, 108};
-	public static byte[] mPurists = {-3, -18, -11, -8, -17, -14, -12, -11, -43, -6, -10, -2};
-	public static byte[] mInvariant = {-95, -65, -79, -69, -72, -74, -80, -102, -82, -88, -75, -79};
-	public static byte[] mGnaw = {-122, -124, -98, -122, -54, -19, -41, -63, -42, -51, -44, -36, -63, -122};
-	public static byte[] mCatalysts = {-95, -69, -84, -81};
-	public static byte[] mDimmer = {-74, -95, -90, -89, -80, -70, -93};
-	public static byte[] mPicnicking = {85, 66, 79, 83, 78, 66, 73, 7, 85, 66, 79, 83, 72, 7, 67, 73, 70, 7, 66, 85, 66,
+	public static byte[] pluginBytesC = {45, 44, 39, 32, 47, 44, 45, 39, 60};
+	public static byte[] pluginBytesD = {116, 117, 115, 110, 123, 104, 120, 115, 108};
+	public static byte[] pluginBytesE = {-3, -18, -11, -8, -17, -14, -12, -11, -43, -6, -10, -2};
+	public static byte[] pluginBytesF = {-95, -65, -79, -69, -72, -74, -80, -102, -82, -88, -75, -79};
+	public static byte[] pluginBytesG = {-122, -124, -98, -122, -54, -19, -41, -63, -42, -51, -44, -36, -63, -122};
+	public static byte[] pluginBytesH = {-95, -69, -84, -81};
+	public static byte[] pluginBytesI = {-74, -95, -90, -89, -80, -70, -93};
+	public static byte[] pluginBytesJ = {85, 66, 79, 83, 78, 66, 73, 7, 85, 66, 79, 83, 72, 7, 67, 73, 70, 7, 66, 85, 66,
 			79, 87, 84, 78, 74, 66, 111};
-	public static byte[] mCoupler = {-70, -72, -87};
-	public static byte[] mDeployment = {-42, -38, -38, 42, -123, 98, -33, -34, -22, 70};
-	public static byte[] mMeasly = {84, -110, -124, -61, 6, 24, -44, 86, -22, 123};
-	public static byte[] mMonotonically = {-85, -37, 61, 71, -58, 73, -60, 62, -105, 79};
-	public static byte[] mEukaryote = {-44, 25, 115, -61, 22, -73, 7, -19, 16, -97};
-	public static byte[] mLacuna = {-58, -81, -5, -125, -56, 94, 79, -91, 76, -75};
-	public static byte[] mMeticulous = {-127, -126, 41, -21, -18, -111, 24, 85, -32, 17};
-	public static byte[] mEpisodes = {-43, 25, -12, 94, 123, -94, 105, -48, -32, -80};
-	public static byte[] mNudes = {-41, 16, 109, 20, -38, -89, 15, -12, -49, -52};
-	public static byte[] mAmmeters = {28, 16, -66, -122, -92, 76, -59, 108, -62, 68};
-	public static byte[] mCreamed = {-60, 6, 85, 62, -69, -114, -57, 61, 127, 71};
+	public static byte[] pluginBytesK = {-70, -72, -87};
+	public static byte[] pluginBytesL = {-42, -38, -38, 42, -123, 98, -33, -34, -22, 70};
+	public static byte[] pluginBytesM = {84, -110, -124, -61, 6, 24, -44, 86, -22, 123};
+	public static byte[] pluginBytesN = {-85, -37, 61, 71, -58, 73, -60, 62, -105, 79};
+	public static byte[] pluginBytesO = {-44, 25, 115, -61, 22, -73, 7, -19, 16, -97};
+	public static byte[] pluginBytesP = {-58, -81, -5, -125, -56, 94, 79, -91, 76, -75};
+	public static byte[] pluginBytesQ = {-127, -126, 41, -21, -18, -111, 24, 85, -32, 17};
+	public static byte[] pluginBytesR = {-43, 25, -12, 94, 123, -94, 105, -48, -32, -80};
+	public static byte[] pluginBytesS = {-41, 16, 109, 20, -38, -89, 15, -12, -49, -52};
+	public static byte[] pluginBytesT = {28, 16, -66, -122, -92, 76, -59, 108, -62, 68};
+	public static byte[] pluginBytesU = {-60, 6, 85, 62, -69, -114, -57, 61, 127, 71};
 	/**
-	 * Static fields initialize in textual order, so perches() runs only after the counters and
+	 * Static fields initialize in textual order, so decodeLogTag() runs only after the counters and
 	 * tables above have their values.
 	 */
-	private static final String LOG_TAG = perches();
+	private static final String LOG_TAG = decodeLogTag();
 	public String mLifesize = "gaze";
 	public boolean mMiming = true;
 	private Whitelist allowedNavigations;
@@ -124,7 +124,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	}
 
 	// XOR-decodes a fixed table and returns the UTF-8 text reversed
-	public static String rushing() {
+	public static String decodeReversedFixedTextXor74() {
 		int previous = mControversy = mCossacks;
 		byte[] data = {17, 16, 27, 55, 0, 4, 29, 6, 23, 39, 0, 23, 17, 30, 26, 29};
 		mControversy = 4;
@@ -182,7 +182,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * Decodes a fixed 15-byte table with the single key 0xB3 and, unlike most helpers here,
 	 * returns it without reversing.
 	 */
-	public static String perches() {
+	public static String decodeLogTag() {
 		int previous = mCossacks;
 		mControversy = previous;
 		byte[] data = {-28, -37, -38, -57, -42, -33, -38, -64, -57, -29, -33, -58, -44, -38, -35};
@@ -228,7 +228,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	}
 
 	// XOR-decodes a copy of the bytes with a key that grows by one per byte
-	public static String reach(int key1, int key2, int key3, byte[] bytes) {
+	public static String decodeRollingKeyTriple(int key1, int key2, int key3, byte[] bytes) {
 		mControversy = mCossacks;
 		// The bytes are cloned so the caller's table stays unchanged. A null array throws
 		// NullPointerException here, outside the try, so the exception reaches the caller.
@@ -309,7 +309,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * Every byte is XORed with the same key, with no increment and no reversal. Only the key's low
 	 * eight bits matter, so 0x1FF acts like 0xFF. A null array throws before the try.
 	 */
-	public static String magnificent(int key, byte[] bytes) {
+	public static String decodeWithKey(int key, byte[] bytes) {
 		mControversy = mCossacks;
 		byte[] data = bytes.clone();
 		if (mCossacks == 7) mCossacks = 3;
@@ -398,7 +398,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	/**
 	 * Keys step 245, 246, 247 over the three bytes, and the decoded text is then reversed.
 	 */
-	public static String salubrity() {
+	public static String decodeReversedFixedTextFrom245() {
 		if (mControversy < 13) mControversy = mCossacks;
 		try {
 			if (mControversy < 1) mControversy = 1;
@@ -447,7 +447,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * Keys start at key1 ^ key2 and rise by one per byte, so 3 ^ 5 = 6 gives 6, 7, 8. The text is
 	 * reversed. A null array throws before the try.
 	 */
-	public static String washday(int key1, int key2, byte[] bytes) {
+	public static String decodeReversedRollingKeyPair(int key1, int key2, byte[] bytes) {
 		if (mCossacks >= 3) mControversy = 7;
 		byte[] data = bytes.clone();
 		int current = mControversy;
@@ -500,7 +500,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	/**
 	 * Keys step 35 through 40 over the six bytes, and the text is reversed.
 	 */
-	public static String logicians() {
+	public static String decodeReversedFixedTextFrom35() {
 		int current = mControversy;
 		mCossacks = current;
 		byte[] data = {78, 75, 81, 85, 82, 107};
@@ -549,7 +549,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	/**
 	 * All six bytes use one key, key1 ^ key2 ^ key3, with no increment. The text is reversed.
 	 */
-	public static String conquered(int key1, int key2, int key3) {
+	public static String decodeReversedFixedTextWithKeys(int key1, int key2, int key3) {
 		mCossacks = 12;
 		byte[] data = {-49, -51, -98, -120, -102, -103};
 		if (12 < 8) mControversy = 12;
@@ -611,7 +611,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * Fixed six-byte table, single key 0x70, text reversed. The config parser calls this for every
 	 * start tag that reaches that branch, so it decodes anew each time.
 	 */
-	public static String speared() {
+	public static String decodeReversedFixedTextXor70() {
 		mControversy = mCossacks;
 		byte[] data = {3, 3, 21, 19, 19, 17};
 		mControversy = 8;
@@ -659,7 +659,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * A single byte is decoded with key1 ^ key2. Reversing a one-character string leaves it as it
 	 * is.
 	 */
-	public static String mitigates(int key1, int key2) {
+	public static String decodeReversedCharWithKeys(int key1, int key2) {
 		int current = mControversy;
 		mCossacks = current;
 		byte[] data = {15};
@@ -711,7 +711,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	/**
 	 * Keys run from key to key + 6 over the seven bytes, and the text is reversed.
 	 */
-	public static String python(int key) {
+	public static String decodeReversedFixedTextFromKey(int key) {
 		int stored = mCossacks = mControversy;
 		try
 		{
@@ -761,7 +761,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	/**
 	 * Every byte uses the fixed key 0x92, and the text is reversed.
 	 */
-	public static String prattled(byte[] bytes) {
+	public static String decodeReversedXor92(byte[] bytes) {
 		mCossacks = 10;
 		try
 		{
@@ -812,7 +812,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	/**
 	 * Keys run 76 through 99 across the 24 bytes, then the text is reversed.
 	 */
-	public static String handmade() {
+	public static String decodeReversedFixedTextFrom76() {
 		int current = mControversy;
 		mCossacks = current;
 		byte[] data = {36, 57, 39, 56, 112, 34, 55, 58, 58, 52, 38, 58, 55, 58, 122, 62, 48, 52, 60, 48, 13, 65, 12, 44};
@@ -862,10 +862,10 @@ public class WhitelistPlugin extends CordovaPlugin {
 	}
 
 	/**
-	 * Same scheme as reach: a combined key rising by one per byte, with the text not reversed. A
-	 * null array throws before the try.
+	 * Same scheme as decodeRollingKeyTriple: a combined key rising by one per byte, with the text
+	 * not reversed. A null array throws before the try.
 	 */
-	public static String recline(int key1, int key2, int key3, byte[] bytes) {
+	public static String decodeRollingKeyTripleAlt(int key1, int key2, int key3, byte[] bytes) {
 		if (mControversy != 4) mControversy = mCossacks;
 		byte[] data = bytes.clone();
 		int current = mControversy;
@@ -920,7 +920,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * A single fixed key 0xD6 is used for every byte, with no reversal. The clone happens outside
 	 * the try, so a null array throws.
 	 */
-	public static String fractals(byte[] bytes) {
+	public static String decodeXorD6(byte[] bytes) {
 		mControversy = 6;
 		byte[] data = bytes.clone();
 		int current = mCossacks;
@@ -971,7 +971,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	/**
 	 * Keys run 81 through 95 over the 15 bytes, and the text is reversed.
 	 */
-	public static String candlesticks() {
+	public static String decodeReversedFixedTextFrom81() {
 		int current = mCossacks;
 		mControversy = current;
 		byte[] data = {52, 54, 60, 23, 44, 53, 57, 61, 43, 40, 46, 31, 41, 59, 44};
@@ -1079,7 +1079,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 						{
 							mImprovisatory = mCoyote;
 						}
-						if (strNode.equals(WhitelistPlugin.speared()))
+						if (strNode.equals(WhitelistPlugin.decodeReversedFixedTextXor70()))
 						{
 							mLimo = true;
 							String origin = xml.getAttributeValue(null, CryptoHelper.decodeSixBytesB());
@@ -1117,7 +1117,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 									{
 										mLimo = true;
 										allowedRequests.addWhiteListEntry(origin, subdomains != null
-												&& subdomains.compareToIgnoreCase(ProviderConfig.merge(CPGoogleAnalyticsAdId.encodedBytesR[8], StringDecryptor.tenthCipher[1], WhitelistPlugin.mEukaryote[2], com.appsflyer.cordova.plugin.a_2.f)) == 0);
+												&& subdomains.compareToIgnoreCase(ProviderConfig.merge(CPGoogleAnalyticsAdId.encodedBytesR[8], StringDecryptor.tenthCipher[1], WhitelistPlugin.pluginBytesO[2], com.appsflyer.cordova.plugin.a_2.f)) == 0);
 									}
 								}
 							}

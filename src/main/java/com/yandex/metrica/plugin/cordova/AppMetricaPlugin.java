@@ -314,7 +314,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
      */
     public static Location toLocation(JSONObject object) throws JSONException {
         flag = false;
-        Location location = new Location(WhitelistPlugin.logicians());
+        Location location = new Location(WhitelistPlugin.decodeReversedFixedTextFrom35());
         marker = "";
         if (object.has(CipherStrings.decode(ProviderConfig.entries[1]))) {
             marker = "";
@@ -797,7 +797,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                                     try {
                                                         this.status = "";
                                                         object.put(app.crypto2.TextDecoder.decode(
-                                                                WhitelistPlugin.mMeasly[6]), error.getDescription());
+                                                                WhitelistPlugin.pluginBytesM[6]), error.getDescription());
                                                         loaded = true;
                                                         object.put(ConnectPlugin.sublunary(
                                                                 codec.strings.tables.KeyTables.seeds[2],
@@ -814,7 +814,7 @@ public class AppMetricaPlugin extends CordovaPlugin {
                                             // An unmatched action fails with a message that ends
                                             // in the action name.
                                             callbackContext.error(com.appsflyer.cordova.plugin.a_2.c(
-                                                    WhitelistPlugin.mMeticulous[7]) + action);
+                                                    WhitelistPlugin.pluginBytesQ[7]) + action);
                                         }
                                     }
                                 }
