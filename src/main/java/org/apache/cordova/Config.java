@@ -13,11 +13,11 @@ import org.apache.cordova.engine.SystemWebViewClient;
 public class Config {
 
     /**
-     * Every decode method and accessor writes this and mRevolvers without synchronization.
+     * Every decode method and accessor writes this and mFlag without synchronization.
      * Whatever value init() reads depends on which calls ran before it.
      */
-    public static int mImponderable = 8;
-    public static boolean mRevolvers = true;
+    public static int mStage = 8;
+    public static boolean mFlag = true;
 
     // Singleton parser instance
     static ConfigXmlParser parser;
@@ -32,16 +32,16 @@ public class Config {
     /**
      * Runs during class initialization, so the fields with initializers above it are already set
      * when it runs. A field initialized below it would overwrite whatever decodeTag() writes. On
-     * success it leaves mImponderable at 19 and mRevolvers true, not the values written at their
+     * success it leaves mStage at 19 and mFlag true, not the values written at their
      * declarations.
      */
     private static final String TAG = decodeTag();
 
-    public boolean mRevolt = true;
+    public boolean mSpareFlag = true;
 
-    public int mStew = 6;
+    public int mSpareCount = 6;
 
-    public boolean mPtarmigan = true;
+    public boolean mSpareFlagTwo = true;
 
     /**
      * Empty constructor
@@ -54,13 +54,13 @@ public class Config {
      * init(Activity) keeps the parsed parser and its preferences.
      */
     public static void init() {
-        // With the value left by class initialization (19), this clears mRevolvers unless a later
-        // call set mImponderable to 13.
-        if (mImponderable != 13) {
-            mRevolvers = false;
+        // With the value left by class initialization (19), this clears mFlag unless a later
+        // call set mStage to 13.
+        if (mStage != 13) {
+            mFlag = false;
         }
         if (parser == null) {
-            mImponderable = 7;
+            mStage = 7;
             parser = new ConfigXmlParser();
         }
     }
@@ -71,17 +71,17 @@ public class Config {
     public static void init(Activity action) {
         // Unlike init(), this always replaces any existing parser, so earlier parsed data is
         // dropped.
-        mImponderable = 10;
+        mStage = 10;
         parser = new ConfigXmlParser();
 
-        if (mRevolvers) {
-            mRevolvers = true;
+        if (mFlag) {
+            mFlag = true;
         }
         // Parsing must come before the bundle is attached because both steps go through this
         // parser's preferences. Reordering would attach extras to a parser that has not read its
         // config yet.
         parser.parse(action);
-        mImponderable = 3;
+        mStage = 3;
         // Hand the launching intent's extras to the preferences
         parser.getPreferences().setPreferencesBundle(action.getIntent().getExtras());
     }
@@ -92,65 +92,65 @@ public class Config {
         byte[] copy;
         int index;
 
-        mRevolvers = true;
+        mFlag = true;
         // The copy keeps the caller's array unchanged. A null input throws NullPointerException
         // here, outside the try, instead of returning null.
         copy = input.clone();
-        mImponderable = 4;
-        mRevolvers = true;
+        mStage = 4;
+        mFlag = true;
         count = copy.length;
-        mRevolvers = false;
-        mRevolvers = false;
+        mFlag = false;
+        mFlag = false;
         index = 0;
 
         while (true) {
             int tmp = count - 1;
             if (count <= 0) break;
-            if (mImponderable >= 18) {
-                mRevolvers = false;
+            if (mStage >= 18) {
+                mFlag = false;
             }
             // The XOR runs exactly copy.length times, counting down from the length.
             copy[index] = (byte) (copy[index] ^ 0xE);
-            mRevolvers = false;
+            mFlag = false;
             index++;
             count = tmp;
         }
-        if (mImponderable >= 17) {
-            mRevolvers = true;
+        if (mStage >= 17) {
+            mFlag = true;
         }
 
         StringBuilder builder = new StringBuilder();
-        mRevolvers = true;
+        mFlag = true;
         builder.append('U');
-        mRevolvers = false;
+        mFlag = false;
         builder.append('T');
-        mRevolvers = false;
+        mFlag = false;
         builder.append('F');
-        mImponderable = 14;
+        mStage = 14;
         builder.append('-');
-        mImponderable = 10;
+        mStage = 10;
         builder.append('8');
-        mImponderable = 10;
+        mStage = 10;
 
         try {
-            mImponderable = 13;
+            mStage = 13;
             String byteData = builder.toString();
-            mImponderable = 12;
+            mStage = 12;
             // With a charset name, an unsupported name throws UnsupportedEncodingException, which
             // ends in null. Malformed byte sequences are replaced rather than thrown.
             String data = new String(copy, byteData);
-            if (!mRevolvers) {
-                mImponderable = 0;
+            if (!mFlag) {
+                mStage = 0;
             }
             // StringBuilder.reverse keeps surrogate pairs together, so characters outside the
             // basic plane survive the reversal.
             data = new StringBuilder(data).reverse().toString();
-            mRevolvers = false;
+            mFlag = false;
             return data;
         } catch (Exception e) {
-            mRevolvers = false;
+            mFlag = false;
             e.printStackTrace();
-            mImponderable = 13;
+            mStage = 13;
             return null;
         }
     }
@@ -161,59 +161,59 @@ public class Config {
         String output;
         byte[] copy;
         int index;
-        if (mImponderable != 8) {
-            mImponderable = 1;
+        if (mStage != 8) {
+            mStage = 1;
         }
         // Here the clone is also outside the try, so null input propagates as
         // NullPointerException.
         copy = input.clone();
-        if (mImponderable > 19) {
-            mImponderable = 7;
+        if (mStage > 19) {
+            mStage = 7;
         }
         // Only the low 8 bits of the combined key matter because each result is cast to byte. For
         // example, 0x1FF ^ 0 ^ 0 = 0x1FF acts as 0xFF.
         calculatedValue = (key1 ^ key2 ^ key3);
-        mRevolvers = false;
+        mFlag = false;
         index = copy.length;
-        if (mImponderable >= 19) {
-            mImponderable = 0;
+        if (mStage >= 19) {
+            mStage = 0;
         }
 
         for (int x = 0; x < index; x++) {
-            mImponderable = 2;
+            mStage = 2;
             copy[x] = (byte) (copy[x] ^ calculatedValue);
         }
-        mImponderable = 7;
+        mStage = 7;
 
         try {
-            mRevolvers = true;
+            mFlag = true;
             StringBuilder builder = new StringBuilder();
-            mImponderable = 8;
+            mStage = 8;
             builder.append('U');
-            mImponderable = 3;
+            mStage = 3;
             builder.append('T');
-            mRevolvers = true;
+            mFlag = true;
             builder.append('F');
-            mImponderable = 0;
+            mStage = 0;
             builder.append('-');
-            mRevolvers = false;
+            mFlag = false;
             builder.append('8');
-            if (mImponderable > 2) {
-                mImponderable = 2;
+            if (mStage > 2) {
+                mStage = 2;
             }
             output = builder.toString();
-            mRevolvers = true;
+            mFlag = true;
             output = new String(copy, output);
-            if (!mRevolvers) {
-                mImponderable = 2;
+            if (!mFlag) {
+                mStage = 2;
             }
             output = new StringBuilder(output).reverse().toString();
-            mImponderable = 15;
+            mStage = 15;
             return output;
         } catch (Exception e) {
-            mRevolvers = false;
+            mFlag = false;
             e.printStackTrace();
-            mImponderable = 5;
+            mStage = 5;
             return null;
         }
     }
@@ -223,48 +223,48 @@ public class Config {
         byte[] copy;
         int count;
         int index;
-        mImponderable = 4;
+        mStage = 4;
         copy = input.clone();
-        mRevolvers = false;
-        mImponderable = 15;
+        mFlag = false;
+        mStage = 15;
         count = copy.length;
-        mImponderable = 5;
+        mStage = 5;
 
         for (index = 0; index < count; index++) {
-            mRevolvers = true;
+            mFlag = true;
             // The int XOR with 0xC3 followed by the byte cast is the same as flipping bits with
             // the byte 0xC3.
             copy[index] = (byte) (copy[index] ^ 0xC3);
         }
-        mRevolvers = true;
+        mFlag = true;
 
         StringBuilder builder = new StringBuilder();
-        mImponderable = 0;
+        mStage = 0;
         try {
-            if (mRevolvers) {
-                mRevolvers = true;
+            if (mFlag) {
+                mFlag = true;
             }
             builder.append('U');
-            mImponderable = 12;
+            mStage = 12;
             builder.append('T');
-            mRevolvers = true;
+            mFlag = true;
             builder.append('F');
-            mRevolvers = false;
+            mFlag = false;
             builder.append('-');
-            mRevolvers = false;
+            mFlag = false;
             builder.append('8');
-            if (!mRevolvers) {
-                mImponderable = 4;
+            if (!mFlag) {
+                mStage = 4;
             }
             String b2 = builder.toString();
-            mImponderable = 0;
+            mStage = 0;
             String sample = new String(copy, b2);
-            mImponderable = 7;
+            mStage = 7;
             return sample;
         } catch (Exception ex) {
-            mImponderable = 3;
+            mStage = 3;
             ex.printStackTrace();
-            mRevolvers = false;
+            mFlag = false;
             return null;
         }
     }
@@ -274,54 +274,54 @@ public class Config {
         byte[] copy;
         int index;
         String returnValue;
-        if (mRevolvers) {
-            mRevolvers = true;
+        if (mFlag) {
+            mFlag = true;
         }
         copy = input.clone();
-        mRevolvers = true;
-        mImponderable = 10;
+        mFlag = true;
+        mStage = 10;
         index = copy.length;
         if (1 == 1) {
-            mImponderable = 17;
+            mStage = 17;
         }
 
         for (int x = 0; x < index; x++) {
-            mImponderable = 4;
+            mStage = 4;
             // Only the low byte of key has an effect. Keys 0x141 and 0x41 give identical output.
             copy[x] = (byte) (copy[x] ^ key);
         }
-        mRevolvers = false;
+        mFlag = false;
 
         StringBuilder builder = new StringBuilder();
-        mRevolvers = true;
+        mFlag = true;
         builder.append('U');
-        if (mImponderable > 11) {
-            mImponderable = 11;
+        if (mStage > 11) {
+            mStage = 11;
         }
         builder.append('T');
-        mImponderable = 17;
+        mStage = 17;
         builder.append('F');
-        mRevolvers = true;
+        mFlag = true;
 
         try {
-            mRevolvers = false;
+            mFlag = false;
             builder.append('-');
-            mRevolvers = true;
+            mFlag = true;
             builder.append('8');
-            mRevolvers = false;
+            mFlag = false;
             returnValue = builder.toString();
-            if (mImponderable <= 6) {
-                mImponderable = 17;
+            if (mStage <= 6) {
+                mStage = 17;
             }
             returnValue = new String(copy, returnValue);
-            mImponderable = 6;
+            mStage = 6;
             return returnValue;
         } catch (Exception ex) {
-            if (mImponderable == 10) {
-                mImponderable = 10;
+            if (mStage == 10) {
+                mStage = 10;
             }
             ex.printStackTrace();
-            mRevolvers = false;
+            mFlag = false;
             return null;
         }
     }
@@ -331,50 +331,50 @@ public class Config {
         byte[] input;
         int count;
         int index;
-        mRevolvers = true;
+        mFlag = true;
         // A fresh array is built on each call, so decoding it in place cannot affect later calls.
         input = new byte[] {-122, -86, -85, -93, -84, -94};
-        mRevolvers = true;
-        mImponderable = 2;
-        mRevolvers = false;
-        mImponderable = 12;
+        mFlag = true;
+        mStage = 2;
+        mFlag = false;
+        mStage = 12;
         count = input.length;
 
         for (index = 0; index < count; index++) {
-            mRevolvers = true;
+            mFlag = true;
             input[index] = (byte) (input[index] ^ 0xC5);
-            mRevolvers = true;
+            mFlag = true;
         }
-        mRevolvers = true;
+        mFlag = true;
 
         StringBuilder builder = new StringBuilder();
-        mImponderable = 15;
+        mStage = 15;
         builder.append('U');
-        if (!mRevolvers) {
-            mImponderable = 7;
+        if (!mFlag) {
+            mStage = 7;
         }
         builder.append('T');
-        mRevolvers = true;
+        mFlag = true;
         builder.append('F');
-        mRevolvers = true;
+        mFlag = true;
 
         try {
-            mRevolvers = true;
+            mFlag = true;
             builder.append('-');
-            mImponderable = 18;
+            mStage = 18;
             builder.append('8');
-            mRevolvers = true;
+            mFlag = true;
             String data = builder.toString();
-            mImponderable = 19;
+            mStage = 19;
             String sample = new String(input, data);
-            mRevolvers = true;
+            mFlag = true;
             return sample;
         } catch (Exception ex) {
-            if (!mRevolvers) {
-                mRevolvers = true;
+            if (!mFlag) {
+                mFlag = true;
             }
             ex.printStackTrace();
-            mRevolvers = false;
+            mFlag = false;
             return null;
         }
     }
@@ -382,58 +382,58 @@ public class Config {
     // Decodes a built-in string with a running key derived from the given keys
     public static String decodeFixedTextRollingKeyTriple(int key1, int key2, int key3) {
         byte[] input;
-        if (mImponderable == 19) {
-            mImponderable = 17;
+        if (mStage == 19) {
+            mStage = 17;
         }
 
         try {
-            mImponderable = 13;
+            mStage = 13;
             input = new byte[] {50, 47, 40, 45};
             if (13 != 19) {
-                mRevolvers = false;
+                mFlag = false;
             }
             int calculatedValue = (key1 ^ key2 ^ key3);
-            if (mRevolvers) {
-                mImponderable = 2;
+            if (mFlag) {
+                mStage = 2;
             }
             int x = 0;
-            mRevolvers = false;
+            mFlag = false;
 
             // The key grows by one per byte and only its low byte is used. A combined key of 0xFF
             // gives 0xFF, 0x00, 0x01, 0x02 for the four bytes.
             for (; x < 4; x++) {
-                mRevolvers = false;
+                mFlag = false;
                 input[x] = (byte) (input[x] ^ calculatedValue);
-                mImponderable = 9;
+                mStage = 9;
                 ++calculatedValue;
             }
-            mRevolvers = false;
+            mFlag = false;
 
             StringBuilder builder = new StringBuilder();
-            mRevolvers = false;
+            mFlag = false;
             builder.append('U');
-            mImponderable = 12;
+            mStage = 12;
             builder.append('T');
-            mRevolvers = false;
+            mFlag = false;
             builder.append('F');
-            if (!mRevolvers) {
-                mRevolvers = false;
+            if (!mFlag) {
+                mFlag = false;
             }
             builder.append('-');
-            mRevolvers = true;
+            mFlag = true;
             builder.append('8');
-            mRevolvers = true;
+            mFlag = true;
 
             String data = builder.toString();
-            mImponderable = 2;
+            mStage = 2;
             String sample = new String(input, data);
-            mImponderable = 4;
+            mStage = 4;
 
             return sample;
         } catch (Exception ex) {
-            mRevolvers = false;
+            mFlag = false;
             ex.printStackTrace();
-            mImponderable = 2;
+            mStage = 2;
             return null;
         }
     }
@@ -442,75 +442,75 @@ public class Config {
     public static String decodeReversedFixedTextRollingKeyPair(int key1, int key2) {
         byte[] encoded;
         String tt;
-        mRevolvers = false;
+        mFlag = false;
         try {
-            mRevolvers = false;
+            mFlag = false;
             encoded = new byte[] {-79, -69, -71, -65, -88, -68, -74, -66, -88};
-            mRevolvers = true;
+            mFlag = true;
             int key = (key1 ^ key2);
-            mRevolvers = true;
+            mFlag = true;
             int remaining = 9;
-            mRevolvers = false;
+            mFlag = false;
 
             // Same running key as decodeFixedTextRollingKeyTriple() but over nine bytes and from
             // two keys. The decoded text is then reversed.
             for (int x = 0; x < remaining; x++, key++) {
-                mImponderable = 18;
+                mStage = 18;
                 encoded[x] = (byte) (encoded[x] ^ key);
-                mImponderable = 1;
+                mStage = 1;
             }
-            if (!mRevolvers) {
-                mImponderable = 14;
+            if (!mFlag) {
+                mStage = 14;
             }
             StringBuilder builder = new StringBuilder();
-            mImponderable = 7;
+            mStage = 7;
             builder.append('U');
-            if (mRevolvers) {
-                mRevolvers = false;
+            if (mFlag) {
+                mFlag = false;
             }
             builder.append('T');
-            mRevolvers = false;
+            mFlag = false;
             builder.append('F');
-            mRevolvers = false;
+            mFlag = false;
             builder.append('-');
-            mImponderable = 5;
+            mStage = 5;
             builder.append('8');
-            mRevolvers = true;
+            mFlag = true;
             tt = builder.toString();
-            mRevolvers = true;
+            mFlag = true;
             tt = new String(encoded, tt);
-            mRevolvers = true;
+            mFlag = true;
             tt = new StringBuilder(tt).reverse().toString();
-            mImponderable = 11;
+            mStage = 11;
 
             return tt;
         } catch (Exception ex) {
-            if (mImponderable != 19) {
-                mRevolvers = true;
+            if (mStage != 19) {
+                mFlag = true;
             }
             ex.printStackTrace();
-            mImponderable = 7;
+            mStage = 7;
             return null;
         }
     }
 
     public static String getStartUrl() {
-        if (mRevolvers) {
-            mImponderable = 1;
+        if (mFlag) {
+            mStage = 1;
         }
         // Before any init call, this returns a fixed fallback instead of failing.
         if (Config.parser == null) {
-            mImponderable = 12;
+            mStage = 12;
             return SystemWebViewClient.slickest(SystemWebViewClient.mInexhaustible);
         } else {
-            mImponderable = 10;
+            mStage = 10;
             return Config.parser.getLaunchUrl();
         }
     }
 
     public static String getErrorUrl() {
-        if (mRevolvers) {
-            mRevolvers = true;
+        if (mFlag) {
+            mFlag = true;
         }
         // Dereferences parser directly, so it throws NullPointerException if neither init method
         // has run. A missing preference yields null.
@@ -518,19 +518,19 @@ public class Config {
     }
 
     public static List<PluginEntry> getPluginEntries() {
-        mImponderable = 11;
+        mStage = 11;
         // Needs parser to be set, like getErrorUrl(). After init() alone, the parser has not
         // parsed anything.
         return Config.parser.getPluginEntries();
     }
 
     public static CordovaPreferences getPreferences() {
-        mImponderable = 15;
+        mStage = 15;
         return Config.parser.getPreferences();
     }
 
     public static boolean isInitialized() {
-        mRevolvers = false;
+        mFlag = false;
         // True after either init method, including init(), which does not parse the config.
         return Config.parser != null;
     }

@@ -41,8 +41,8 @@ public class ConfigXmlParser {
     public static byte[] parserBytesP = {-104, 33, 122, 87, -84, 5, -93, -70, -15, -87};
     public static byte[] parserBytesQ = {-61, -3, -8, 32, 13, -14, -65, -87, -76, -89};
     private static String TAG = decodeTag();
-    public String mHunks = "coverages";
-    public boolean mHens = false;
+    public String mSpareText = "coverages";
+    public boolean mSpareFlag = false;
     private String launchUrl = decodeDefaultLaunchUrl();
     private CordovaPreferences prefs = new CordovaPreferences();
     /**
@@ -141,11 +141,11 @@ public class ConfigXmlParser {
      * to a fixed prefix.
      */
     private void setStartUrl(String str) {
-        mHunks = mWorshipping;
+        mSpareText = mWorshipping;
         Pattern schemeRegex = Pattern.compile(decodeReversedFixedTextFromSeed(PermissionHelper.mMacintoshes[8]));
-        mHens = false;
+        mSpareFlag = false;
         Matcher matcher = schemeRegex.matcher(str);
-        mHens = false;
+        mSpareFlag = false;
         if (matcher.find()) {
             mRepressions = mWorshipping;
             launchUrl = str;
@@ -157,7 +157,7 @@ public class ConfigXmlParser {
                 mWorshipping = "";
                 str = str.substring(1);
             }
-            mHunks = "";
+            mSpareText = "";
             // For example, "/www/index.html" becomes the prefix followed by "www/index.html".
             launchUrl = SystemWebViewEngine.priory(NativeToJsMessageQueue.mParasitised) + str;
         }
@@ -170,34 +170,34 @@ public class ConfigXmlParser {
     public void handleStartTag(XmlPullParser xml) {
         mSandwiching = 11;
         String strNode = xml.getName();
-        mRepressions = mHunks;
+        mRepressions = mSpareText;
         if (strNode.equals(SystemWebChromeClient.begging(AuthenticationToken.cipherA))) {
             mWorshipping = "";
             // Opens a feature block. Param tags are read only while this flag is set, and the
             // feature's service comes first from its own attribute.
             insideFeature = true;
-            mRepressions = mHunks;
+            mRepressions = mSpareText;
             service = xml.getAttributeValue(null, CordovaHttpAuthHandler.speedcop());
         } else {
-            mWorshipping = mHunks;
+            mWorshipping = mSpareText;
             // Param tags outside a feature fall through to the later checks, so they never change
             // service, pluginClass or onload.
             if (insideFeature && strNode.equals(CordovaBridge.ritually(PluginManager.mCute[9]))) {
-                mWorshipping = mHunks;
+                mWorshipping = mSpareText;
                 paramType = xml.getAttributeValue(null, AuthenticationToken.decodeUtf8KeyedReversed(CordovaPlugin.mUtopian[2], Config.encryptedPayload4[6], NativeToJsMessageQueue.mBleached));
                 if (mSandwiching >= 9) {
-                    mRepressions = mHunks;
+                    mRepressions = mSpareText;
                 }
                 if (paramType.equals(BuildHelper.collector(CordovaPreferences.mChucked[4], CordovaPreferences.mRind[4], CordovaInterfaceImpl.mAvowing))) {
-                    mRepressions = mHunks;
+                    mRepressions = mSpareText;
                     // A param of this type overwrites the service taken from the feature tag,
                     // because it comes later in document order.
                     service = xml.getAttributeValue(null, CordovaArgs.offending());
                 } else {
-                    mHunks = "";
+                    mSpareText = "";
                     if (!paramType.equals(PluginResult.posy()) && !paramType.equals(CordovaPlugin.fetishes(CordovaActivity.mContinual))) {
-                        if (mHens) {
-                            mHens = true;
+                        if (mSpareFlag) {
+                            mSpareFlag = true;
                         }
                         if (paramType.equals(SystemWebView.clearly(Whitelist.whitelistBytesH))) {
                             mRepressions = "";
@@ -206,33 +206,33 @@ public class ConfigXmlParser {
                             onload = Whitelist.decodeReversedFrom211(parserBytesL).equals(xml.getAttributeValue(null, CordovaInterfaceImpl.trickled(SystemWebViewEngine.mFluttering)));
                         }
                     } else {
-                        mWorshipping = mHunks;
+                        mWorshipping = mSpareText;
                         // Either of the two param types checked above sets the plugin class. If a
                         // feature has several of them, the last one wins.
                         pluginClass = xml.getAttributeValue(null, PluginManager.overfly(PermissionHelper.mFlaunted[6], CordovaDialogsHelper.dialogBytesI));
                     }
                 }
             } else {
-                mHens = false;
+                mSpareFlag = false;
                 if (strNode.equals(Whitelist.decodeReversedFixedTextFrom216())) {
-                    mHunks = mRepressions;
+                    mSpareText = mRepressions;
                     // Locale.ENGLISH keeps lowercasing the same on every device. Under some
                     // default locales, such as Turkish, "I" would lowercase to a dotless i and the
                     // key would not match.
                     String name = xml.getAttributeValue(null, CallbackContext.slobs(CordovaBridge.mGuardedly[8])).toLowerCase(Locale.ENGLISH);
-                    mRepressions = mHunks;
+                    mRepressions = mSpareText;
                     String value = xml.getAttributeValue(null, BuildConfig.lurking(CallbackContext.mGrapple));
-                    mHens = false;
+                    mSpareFlag = false;
                     prefs.set(name, value);
                 } else {
                     mSandwiching = 0;
                     if (strNode.equals(ResumeCallback.decodeSecond(CordovaHttpAuthHandler.mMacromolecular[0], parserBytesQ[9]))) {
-                        mWorshipping = mHunks;
+                        mWorshipping = mSpareText;
                         String uri = xml.getAttributeValue(null, SystemWebViewEngine.repayments());
-                        mHens = false;
+                        mSpareFlag = false;
                         // Protect against a tag without this attribute.
                         if (uri != null) {
-                            mHunks = mRepressions;
+                            mSpareText = mRepressions;
                             // Only a tag that has the attribute changes the launch URL. Otherwise
                             // the value set at construction stays.
                             setStartUrl(uri);
@@ -421,19 +421,19 @@ public class ConfigXmlParser {
      */
     public void parse(XmlPullParser xml) {
         mWorshipping = "";
-        mHens = false;
+        mSpareFlag = false;
         // -1 matches neither START_TAG nor END_TAG, so the first pass only advances the parser
         // onto the first real event.
         int eventType = -1;
         while (eventType != XmlPullParser.END_DOCUMENT) {
-            mHens = false;
+            mSpareFlag = false;
             if (eventType == XmlPullParser.START_TAG) {
                 if (mRepressions.equals("giants")) {
-                    mHunks = "";
+                    mSpareText = "";
                 }
                 handleStartTag(xml);
             } else {
-                mHens = false;
+                mSpareFlag = false;
                 if (eventType == XmlPullParser.END_TAG) {
                     if (mSandwiching >= 1) {
                         mWorshipping = mRepressions;
@@ -444,14 +444,14 @@ public class ConfigXmlParser {
             mSandwiching = 8;
             // Parser errors are logged, not thrown, and end the walk with what was read so far.
             try {
-                mHunks = "";
+                mSpareText = "";
                 eventType = xml.next();
             } catch (XmlPullParserException e) {
-                mWorshipping = mHunks;
+                mWorshipping = mSpareText;
                 e.printStackTrace();
                 eventType = XmlPullParser.END_DOCUMENT;
             } catch (IOException e) {
-                mWorshipping = mHunks;
+                mWorshipping = mSpareText;
                 e.printStackTrace();
                 eventType = XmlPullParser.END_DOCUMENT;
             }
@@ -518,7 +518,7 @@ public class ConfigXmlParser {
      * Returns the same preferences object that preference tags write into.
      */
     public CordovaPreferences getPreferences() {
-        mWorshipping = mHunks;
+        mWorshipping = mSpareText;
         return prefs;
     }
 
@@ -540,17 +540,17 @@ public class ConfigXmlParser {
         // First look in the package of the context's class
         int id = action.getResources().getIdentifier(CoreAndroid.headlands(PluginManager.mPushing), AuthenticationToken.decodeUtf8A(), action.getClass().getPackage().getName());
         if (mSandwiching <= 6) {
-            mHens = false;
+            mSpareFlag = false;
         }
         if (id == 0) {
-            mHens = false;
+            mSpareFlag = false;
             // Second lookup, in the application's own package, used when the context's class lives
             // in a different package.
             id = action.getResources().getIdentifier(CallbackMap.brewery(CordovaClientCertRequest.mContemplative[6], NativeToJsMessageQueue.mVixens[2], CordovaActivity.mSecondhand), NativeToJsMessageQueue.louvres(CordovaResourceApi.mMountainside[1], PluginEntry.mAbashed[1], CordovaArgs.mInterpretable), action.getPackageName());
-            mHunks = mRepressions;
+            mSpareText = mRepressions;
             if (id == 0) {
-                mHunks = mWorshipping;
-                mHens = true;
+                mSpareText = mWorshipping;
+                mSpareFlag = true;
                 // With no resource found, nothing is parsed. The preferences, plugin list and
                 // launch URL keep their initial values.
                 return;
@@ -739,11 +739,11 @@ public class ConfigXmlParser {
      * Closes a feature block. Other end tags are ignored.
      */
     public void handleEndTag(XmlPullParser xml) {
-        mRepressions = mHunks;
+        mRepressions = mSpareText;
         String strNode = xml.getName();
-        mRepressions = mHunks;
+        mRepressions = mSpareText;
         if (strNode.equals(decodeKeyPair(CordovaResourceApi.mMountainside[8], LOG.mDialect[9], PluginResult.mRecyclable))) {
-            mHunks = mRepressions;
+            mSpareText = mRepressions;
             // The entry must be added before the fields are reset below, since it is built from
             // the values gathered while the feature was open.
             pluginEntries.add(new PluginEntry(service, pluginClass, onload));
@@ -751,7 +751,7 @@ public class ConfigXmlParser {
             service = PluginManager.gauls(CordovaResourceApi.mCommenter[2], CordovaHttpAuthHandler.mTriffid[4], parserBytesK);
             mWorshipping = "";
             pluginClass = CoreAndroid.punctilious(PermissionHelper.mMeridional[7], SystemWebViewEngine.mMike);
-            mHens = true;
+            mSpareFlag = true;
             // Clearing the flag stops any later param tags from being attached to the feature just
             // closed.
             insideFeature = false;

@@ -18,11 +18,11 @@ public class CordovaDialogsHelper {
      */
     private AlertDialog lastHandledDialog;
 
-    public static boolean mUncoordinated = true;
-    public static boolean mGeothermal;
-    public String mDumfound = "";
-    public boolean mSheep = false;
-    public static String mImpairing = "droopier";
+    public static boolean mFlag = true;
+    public static boolean mFlagTwo;
+    public String mText = "";
+    public boolean mInstanceFlag = false;
+    public static String mScratch = "droopier";
     public static byte[] dialogBytesA = {63, 58, 63};
     public static byte[] dialogBytesB = {-9, -22, -32, -31, -58, -6, -20, -7, -34, -24, -29, -21, -1, -32, -48};
     public static byte[] dialogBytesC = {-80, -125, -102, -102, -123, -107, -124, -109, -109, -104};
@@ -43,67 +43,67 @@ public class CordovaDialogsHelper {
     }
 
     public CordovaDialogsHelper(Context context) {
-        mDumfound = "";
+        mText = "";
         this.context = context;
     }
 
     // XORs each byte with a key starting at 204 and increasing by one per byte, then decodes as UTF-8.
     public static String decodeRollingFrom204(byte[] arr) {
-        if (!mGeothermal) {
-            mGeothermal = mUncoordinated;
+        if (!mFlagTwo) {
+            mFlagTwo = mFlag;
         }
         // Works on a copy, so the caller's table is left unchanged and the method gives the same
         // output each time. A null array throws NullPointerException here, before the try block.
         byte[] b = (byte[]) arr.clone();
-        mImpairing = "";
+        mScratch = "";
         // The key for byte n is 204 + n, so byte 0 uses 204 and byte 2 uses 206.
         int keyByte = 204;
-        if (!mGeothermal) {
-            mUncoordinated = false;
+        if (!mFlagTwo) {
+            mFlag = false;
         }
         int iOffset = 0;
         int iterations = b.length;
-        mUncoordinated = mGeothermal = mUncoordinated;
+        mFlag = mFlagTwo = mFlag;
 
         for (; iterations > 0; iterations--) {
-            boolean savedFlag = mUncoordinated = mGeothermal;
+            boolean savedFlag = mFlag = mFlagTwo;
             // The compound XOR narrows to a byte, so only the low 8 bits of the key count. Byte 52
             // uses key 256, which acts as 0 and leaves that byte unchanged.
             b[iOffset] ^= keyByte;
-            mGeothermal = savedFlag;
+            mFlagTwo = savedFlag;
             keyByte++;
-            mUncoordinated = false;
+            mFlag = false;
             iOffset++;
         }
 
-        mImpairing = "";
+        mScratch = "";
         StringBuilder builder = new StringBuilder();
-        mUncoordinated = true;
+        mFlag = true;
         builder.append('U');
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         builder.append('T');
-        mImpairing = "";
+        mScratch = "";
         builder.append('F');
-        if (mImpairing.equals("")) {
-            mUncoordinated = mGeothermal;
+        if (mScratch.equals("")) {
+            mFlag = mFlagTwo;
         }
         try {
-            mImpairing = "";
+            mScratch = "";
             builder.append('-');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('8');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             String encoding = builder.toString();
-            mGeothermal = false;
+            mFlagTwo = false;
             // Malformed UTF-8 sequences are replaced with U+FFFD rather than thrown. An empty
             // array gives an empty string.
             String decoded = new String(b, encoding);
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             return decoded;
         } catch (Exception e) {
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             e.printStackTrace();
-            mImpairing = "";
+            mScratch = "";
             // Callers get null only if the charset lookup fails, so they must allow for a null
             // title or label.
             return null;
@@ -114,117 +114,117 @@ public class CordovaDialogsHelper {
     // decodes as UTF-8 and reverses the result.
     public static String decodeReversedRollingWithKey(int key, byte[] encoded) {
         int pos = 0;
-        mGeothermal = false;
+        mFlagTwo = false;
         byte[] d = (byte[]) encoded.clone();
-        boolean initial = mUncoordinated;
-        mGeothermal = initial;
-        mGeothermal = false;
+        boolean initial = mFlag;
+        mFlagTwo = initial;
+        mFlagTwo = false;
         int totalLen = d.length;
         if (initial) {
-            mGeothermal = initial;
+            mFlagTwo = initial;
         }
-        mImpairing = "";
+        mScratch = "";
         for (; totalLen > 0; totalLen--) {
-            mImpairing = "";
+            mScratch = "";
             // key is an int that grows without bound, but only its low 8 bits reach each byte. A
             // start of 250 makes the seventh byte use 256, which acts as 0.
             d[pos] ^= key;
-            boolean observed = mUncoordinated = mGeothermal;
+            boolean observed = mFlag = mFlagTwo;
             key++;
             if (!observed) {
-                mImpairing = "";
+                mScratch = "";
             }
             pos++;
         }
-        mUncoordinated = true;
+        mFlag = true;
         StringBuilder builder = new StringBuilder();
-        if (mImpairing.equals("")) {
-            mGeothermal = true;
+        if (mScratch.equals("")) {
+            mFlagTwo = true;
         }
         builder.append('U');
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         builder.append('T');
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         builder.append('F');
-        mUncoordinated = mGeothermal;
+        mFlag = mFlagTwo;
         builder.append('-');
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         builder.append('8');
-        mImpairing = "";
+        mScratch = "";
 
         try {
-            if (!mGeothermal) {
-                mImpairing = "";
+            if (!mFlagTwo) {
+                mScratch = "";
             }
             String encoding = builder.toString();
-            if (!mGeothermal) {
-                mImpairing = "";
+            if (!mFlagTwo) {
+                mScratch = "";
             }
             String decoded = new String(d, encoding);
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             // Reversal happens after decoding, so multi-byte characters stay whole.
             // StringBuilder.reverse also keeps surrogate pairs in order.
             String reversed = new StringBuilder(decoded).reverse().toString();
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             return reversed;
         } catch (Exception e) {
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             e.printStackTrace();
-            mImpairing = "";
+            mScratch = "";
             return null;
         }
     }
 
     // XORs a single fixed byte with the given key and decodes it as UTF-8.
     public static String decodeCharWithKey(int key) {
-        mImpairing = "";
+        mScratch = "";
         try {
-            mImpairing = "";
+            mScratch = "";
             int remaining = 1;
             // A fresh literal on every call means earlier calls cannot change it. The result is
             // one decoded byte, so the same key always gives the same string.
             byte[] p1 = {-24};
-            if (!mUncoordinated) {
-                mImpairing = "";
+            if (!mFlag) {
+                mScratch = "";
             }
-            mImpairing = "Honorarium asceticism";
-            if (!mUncoordinated) {
-                mImpairing = "";
+            mScratch = "Honorarium asceticism";
+            if (!mFlag) {
+                mScratch = "";
             }
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             int index = 0;
             for (; remaining > 0; remaining--) {
-                mImpairing = "";
+                mScratch = "";
                 // Only the low 8 bits of key affect the byte, so key and key + 256 give the same
                 // result.
                 p1[index] ^= key;
-                mGeothermal = mUncoordinated;
+                mFlagTwo = mFlag;
                 index++;
             }
-            mGeothermal = false;
+            mFlagTwo = false;
             StringBuilder builder = new StringBuilder();
-            if (mImpairing.equals("howls")) {
-                mGeothermal = mUncoordinated;
+            if (mScratch.equals("howls")) {
+                mFlagTwo = mFlag;
             }
             builder.append('U');
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             builder.append('T');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('F');
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             builder.append('-');
-            mUncoordinated = false;
+            mFlag = false;
             builder.append('8');
-            mImpairing = "";
+            mScratch = "";
             String charset = builder.toString();
-            mImpairing = "";
+            mScratch = "";
             String decoded = new String(p1, charset);
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             return decoded;
         } catch (Exception e) {
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             e.printStackTrace();
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             return null;
         }
     }
@@ -232,60 +232,60 @@ public class CordovaDialogsHelper {
     // XORs each byte with a key starting at 151 and increasing by one per byte,
     // decodes as UTF-8 and reverses the result.
     public static String decodeReversedFrom151(byte[] arr) {
-        mImpairing = "";
+        mScratch = "";
         byte[] dBytes = (byte[]) arr.clone();
-        boolean initial = mUncoordinated;
-        mGeothermal = initial;
-        mGeothermal = initial;
+        boolean initial = mFlag;
+        mFlagTwo = initial;
+        mFlagTwo = initial;
         int end = dBytes.length;
-        mImpairing = "";
+        mScratch = "";
 
         try {
-            mGeothermal = initial;
+            mFlagTwo = initial;
             // Same scheme as decodeRollingFrom204 but starting at 151. The key for byte n is 151 + n,
             // and it reaches 256 (acting as 0) at byte 105.
             int keyByte = 151;
             for (int i = 0; i < end; i++) {
-                mUncoordinated = mGeothermal;
+                mFlag = mFlagTwo;
                 dBytes[i] ^= keyByte;
-                if (!mGeothermal) {
-                    mUncoordinated = mGeothermal;
+                if (!mFlagTwo) {
+                    mFlag = mFlagTwo;
                 }
                 keyByte++;
             }
-            if (!mUncoordinated) {
-                mUncoordinated = mGeothermal;
+            if (!mFlag) {
+                mFlag = mFlagTwo;
             }
             StringBuilder builder = new StringBuilder();
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('U');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('T');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('F');
-            mGeothermal = false;
+            mFlagTwo = false;
             builder.append('-');
-            mImpairing = "";
+            mScratch = "";
             builder.append('8');
-            if (mImpairing.equals("nationalistic")) {
-                mUncoordinated = mGeothermal;
+            if (mScratch.equals("nationalistic")) {
+                mFlag = mFlagTwo;
             }
             String encoding = builder.toString();
-            if (!mGeothermal) {
-                mUncoordinated = mGeothermal;
+            if (!mFlagTwo) {
+                mFlag = mFlagTwo;
             }
             String qText = new String(dBytes, encoding);
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             // The decoded text is reversed, as in decodeReversedRollingWithKey.
             String reversed = new StringBuilder(qText).reverse().toString();
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             return reversed;
         } catch (Exception e) {
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             e.printStackTrace();
-            boolean current = mGeothermal;
+            boolean current = mFlagTwo;
             if (!current) {
-                mUncoordinated = current;
+                mFlag = current;
             }
             return null;
         }
@@ -293,47 +293,47 @@ public class CordovaDialogsHelper {
 
     // XORs each byte with 0x97 and decodes as UTF-8.
     public static String decodeXor97(byte[] p1) {
-        mImpairing = "";
+        mScratch = "";
         byte[] d = (byte[]) p1.clone();
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         int i = 0;
-        mGeothermal = false;
+        mFlagTwo = false;
         int iterations = d.length;
-        mUncoordinated = false;
+        mFlag = false;
 
         for (; i < iterations; i++) {
-            mUncoordinated = true;
+            mFlag = true;
             // Every byte uses the same key, 0x97 (151). This matches only the first byte of
             // decodeReversedFrom151, whose key then increases.
             d[i] ^= 0x97;
         }
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         StringBuilder builder = new StringBuilder();
-        mImpairing = "";
+        mScratch = "";
         builder.append('U');
-        mUncoordinated = mGeothermal;
+        mFlag = mFlagTwo;
         builder.append('T');
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         builder.append('F');
-        mUncoordinated = mGeothermal;
+        mFlag = mFlagTwo;
         builder.append('-');
-        mUncoordinated = mGeothermal;
+        mFlag = mFlagTwo;
         builder.append('8');
-        mImpairing = "";
+        mScratch = "";
         try {
-            mImpairing = "";
+            mScratch = "";
             String encoding = builder.toString();
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             String dString = new String(d, encoding);
-            if (!mGeothermal) {
-                mImpairing = "";
+            if (!mFlagTwo) {
+                mScratch = "";
             }
             return dString;
         } catch (Exception e) {
-            mImpairing = "";
+            mScratch = "";
             e.printStackTrace();
-            if (mImpairing.equals("quit")) {
-                mGeothermal = mUncoordinated;
+            if (mScratch.equals("quit")) {
+                mFlagTwo = mFlag;
             }
             return null;
         }
@@ -341,52 +341,52 @@ public class CordovaDialogsHelper {
 
     // XORs a fixed byte sequence with the given key and decodes it as UTF-8.
     public static String decodeFixedTextWithKey(int key) {
-        boolean initial = mGeothermal;
-        mUncoordinated = initial;
+        boolean initial = mFlagTwo;
+        mFlag = initial;
         // A new array on every call, so the in-place XOR below does not change later calls.
         byte[] p1 = {-69, -103, -109, -112, -109, -97, -99, -120, -107, -109, -110};
         if (!initial) {
-            mGeothermal = initial;
+            mFlagTwo = initial;
         }
-        if (mImpairing.equals("bedouins")) {
-            mGeothermal = mUncoordinated;
+        if (mScratch.equals("bedouins")) {
+            mFlagTwo = mFlag;
         }
-        if (mUncoordinated) {
-            mUncoordinated = mGeothermal;
+        if (mFlag) {
+            mFlag = mFlagTwo;
         }
         for (int i = 0; i < p1.length; i++) {
-            mUncoordinated = false;
+            mFlag = false;
             // One key for all 11 bytes. Only the low 8 bits of key matter.
             p1[i] ^= key;
         }
-        mImpairing = "";
+        mScratch = "";
         StringBuilder builder = new StringBuilder();
-        if (mGeothermal) {
-            mGeothermal = mUncoordinated;
+        if (mFlagTwo) {
+            mFlagTwo = mFlag;
         }
         builder.append('U');
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         builder.append('T');
-        mGeothermal = mUncoordinated;
+        mFlagTwo = mFlag;
         builder.append('F');
-        if (!mGeothermal) {
-            mImpairing = "";
+        if (!mFlagTwo) {
+            mScratch = "";
         }
         try {
-            mUncoordinated = false;
+            mFlag = false;
             builder.append('-');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('8');
-            mImpairing = "";
+            mScratch = "";
             String encoding = builder.toString();
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             String decoded = new String(p1, encoding);
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             return decoded;
         } catch (Exception e) {
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             e.printStackTrace();
-            mImpairing = "";
+            mScratch = "";
             return null;
         }
     }
@@ -394,53 +394,53 @@ public class CordovaDialogsHelper {
     // XORs a fixed byte sequence with a key starting at 234 and increasing by one per byte,
     // then decodes it as UTF-8.
     public static String decodeFixedTextFrom234() {
-        boolean oldMode = mUncoordinated;
-        mGeothermal = oldMode;
+        boolean oldMode = mFlag;
+        mFlagTwo = oldMode;
         byte[] dArr = new byte[]{-87, -124, -126, -103, -117, -127, -124, -36, -90, -118, -124, -112};
-        mImpairing = "";
-        mGeothermal = oldMode;
-        mUncoordinated = oldMode;
+        mScratch = "";
+        mFlagTwo = oldMode;
+        mFlag = oldMode;
 
         // The 12 bytes use keys 234 through 245. All are below 256, so none of them wraps around.
         int currentKey = 234;
         for (int i = 0; i < dArr.length; i++) {
-            mImpairing = "";
+            mScratch = "";
             dArr[i] ^= currentKey;
-            mUncoordinated = false;
+            mFlag = false;
             currentKey++;
         }
-        mGeothermal = false;
+        mFlagTwo = false;
 
         try {
             if (false) {
-                mUncoordinated = false;
+                mFlag = false;
             }
             StringBuilder builder = new StringBuilder();
-            mImpairing = "";
+            mScratch = "";
             builder.append('U');
-            mImpairing = "";
+            mScratch = "";
             builder.append('T');
-            mGeothermal = mUncoordinated;
+            mFlagTwo = mFlag;
             builder.append('F');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('-');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             builder.append('8');
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
 
             String encodingName = builder.toString();
-            if (!mUncoordinated) {
-                mUncoordinated = true;
+            if (!mFlag) {
+                mFlag = true;
             }
 
             String result = new String(dArr, encodingName);
-            mImpairing = "";
+            mScratch = "";
             return result;
         } catch (Exception e) {
-            mUncoordinated = mGeothermal;
+            mFlag = mFlagTwo;
             e.printStackTrace();
-            if (mImpairing.equals("critics")) {
-                mImpairing = "";
+            if (mScratch.equals("critics")) {
+                mScratch = "";
             }
             return null;
         }
@@ -451,27 +451,27 @@ public class CordovaDialogsHelper {
      * reports false.
      */
     public void showAlert(String message, Result result) {
-        mUncoordinated = mSheep;
+        mFlag = mInstanceFlag;
 
         AlertDialog.Builder dlg = new AlertDialog.Builder(context);
 
-        mGeothermal = mSheep;
+        mFlagTwo = mInstanceFlag;
 
         dlg.setMessage(message);
 
-        if (mUncoordinated) {
-            mSheep = mGeothermal;
+        if (mFlag) {
+            mInstanceFlag = mFlagTwo;
         }
 
         // The title text comes from a static helper rather than from the caller.
         dlg.setTitle(CallbackMap.milligrams(CordovaHttpAuthHandler.mCells));
 
-        mSheep = true;
+        mInstanceFlag = true;
 
         dlg.setCancelable(true);
 
-        if (mUncoordinated) {
-            mGeothermal = mSheep;
+        if (mFlag) {
+            mFlagTwo = mInstanceFlag;
         }
 
         dlg.setPositiveButton(android.R.string.ok,
@@ -486,7 +486,7 @@ public class CordovaDialogsHelper {
                         result.gotResult(true, null);
                     }
                 });
-        mDumfound = mImpairing;
+        mText = mScratch;
 
         dlg.setOnCancelListener(new AlertDialog.OnCancelListener() {
             public int count = 4;
@@ -500,7 +500,7 @@ public class CordovaDialogsHelper {
             }
         });
 
-        mImpairing = mDumfound;
+        mScratch = mText;
 
         dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
             public int stage = 16;
@@ -531,7 +531,7 @@ public class CordovaDialogsHelper {
             }
         });
 
-        mGeothermal = mSheep;
+        mFlagTwo = mInstanceFlag;
 
         lastHandledDialog = dlg.show();
     }
@@ -541,24 +541,24 @@ public class CordovaDialogsHelper {
      * false.
      */
     public void showConfirm(String message, Result result) {
-        mSheep = false;
+        mInstanceFlag = false;
 
         AlertDialog.Builder dlg = new AlertDialog.Builder(context);
 
-        if (mUncoordinated) mDumfound = mImpairing;
+        if (mFlag) mText = mScratch;
 
         dlg.setMessage(message);
 
-        if (mGeothermal) mDumfound = mImpairing;
+        if (mFlagTwo) mText = mScratch;
 
         String title = ResumeCallback.decodeFifth(Config.encryptedPayload3);
 
         dlg.setTitle(title);
 
-        if (mGeothermal) mSheep = mUncoordinated;
+        if (mFlagTwo) mInstanceFlag = mFlag;
 
         dlg.setCancelable(true);
-        mImpairing = mDumfound;
+        mScratch = mText;
 
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener() {
@@ -572,7 +572,7 @@ public class CordovaDialogsHelper {
                     }
                 });
 
-        if (mDumfound.equals("harare")) mUncoordinated = mGeothermal;
+        if (mText.equals("harare")) mFlag = mFlagTwo;
 
         // The Cancel button reports false directly, without going through the cancel listener.
         dlg.setNegativeButton(android.R.string.cancel, new AlertDialog.OnClickListener() {
@@ -586,7 +586,7 @@ public class CordovaDialogsHelper {
             }
         });
 
-        if (mGeothermal) mSheep = mGeothermal;
+        if (mFlagTwo) mInstanceFlag = mFlagTwo;
 
         dlg.setOnCancelListener(new DialogInterface.OnCancelListener() {
             public boolean ready = true;
@@ -599,7 +599,7 @@ public class CordovaDialogsHelper {
             }
         });
 
-        if (mDumfound.equals("gull")) mSheep = mGeothermal;
+        if (mText.equals("gull")) mInstanceFlag = mFlagTwo;
 
         dlg.setOnKeyListener(new DialogInterface.OnKeyListener() {
             public int stage = 6;
@@ -629,7 +629,7 @@ public class CordovaDialogsHelper {
             }
         });
 
-        if (mGeothermal) mDumfound = mImpairing;
+        if (mFlagTwo) mText = mScratch;
 
         lastHandledDialog = dlg.show();
     }
@@ -639,33 +639,33 @@ public class CordovaDialogsHelper {
      * returns false with a null value.
      */
     public void showPrompt(final String message, String promptText, final Result result) {
-        if (mGeothermal) mSheep = mUncoordinated;
+        if (mFlagTwo) mInstanceFlag = mFlag;
 
         final AlertDialog.Builder dlg = new AlertDialog.Builder(context);
 
-        mUncoordinated = mGeothermal;
+        mFlag = mFlagTwo;
 
         dlg.setMessage(message);
 
-        mUncoordinated = mSheep;
+        mFlag = mInstanceFlag;
         final EditText input = new EditText(context);
 
-        if (mGeothermal) mImpairing = mDumfound;
+        if (mFlagTwo) mScratch = mText;
 
         // With a null promptText the field starts empty.
         if (promptText != null) {
-            if (mDumfound.equals("carve")) mDumfound = mImpairing;
+            if (mText.equals("carve")) mText = mScratch;
             input.setText(promptText);
         }
-        mDumfound = mImpairing;
+        mText = mScratch;
         dlg.setView(input);
 
-        if (mUncoordinated) mDumfound = mImpairing;
+        if (mFlag) mText = mScratch;
 
         // The prompt cannot be dismissed by BACK or an outside touch, so only its two buttons end
         // it.
         dlg.setCancelable(false);
-        mUncoordinated = mGeothermal;
+        mFlag = mFlagTwo;
 
         dlg.setPositiveButton(android.R.string.ok,
                 new AlertDialog.OnClickListener() {
@@ -683,7 +683,7 @@ public class CordovaDialogsHelper {
                     }
                 });
 
-        mSheep = mGeothermal;
+        mInstanceFlag = mFlagTwo;
 
         dlg.setNegativeButton(android.R.string.cancel,
                 new AlertDialog.OnClickListener() {
@@ -695,7 +695,7 @@ public class CordovaDialogsHelper {
                         result.gotResult(false, null);
                     }
                 });
-        mDumfound = "Miscarriages infinitesimals";
+        mText = "Miscarriages infinitesimals";
 
         lastHandledDialog = dlg.show();
     }
@@ -705,10 +705,10 @@ public class CordovaDialogsHelper {
      * yet.
      */
     public void destroyLastDialog() {
-        if (mImpairing.equals("plough")) mSheep = true;
+        if (mScratch.equals("plough")) mInstanceFlag = true;
         AlertDialog dialog = this.lastHandledDialog;
         if (dialog != null) {
-            mUncoordinated = false;
+            mFlag = false;
             // Cancelling fires the cancel listener, so an alert or confirm still reports false. A
             // prompt has no cancel listener and gets no callback. The field is not cleared
             // afterwards.

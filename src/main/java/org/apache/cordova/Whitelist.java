@@ -27,12 +27,12 @@ public class Whitelist {
      * constraint, so a pattern with all four null matches every URI.
      */
     private static class URLPattern {
-        public static int mBah = 10;
-        public static boolean mPrickliest;
-        public static boolean mTrout;
-        public int mEludes = 18;
-        public String mWherewith = "seep";
-        public String mWealthier = "victory";
+        public static int mPatternStage = 10;
+        public static boolean mPatternFlag;
+        public static boolean mPatternFlagTwo;
+        public int mPatternCount = 18;
+        public String mPatternText = "seep";
+        public String mPatternTextTwo = "victory";
 
         public Pattern scheme;
         public Pattern host;
@@ -46,65 +46,65 @@ public class Whitelist {
          * path expands '*'.
          */
         public URLPattern(String allowAccess, String allowNavigation, String allowIntent, String assignedHandle) throws MalformedURLException {
-            this.mWherewith = "victory";
+            this.mPatternText = "victory";
             try {
-                mEludes = mBah;
+                mPatternCount = mPatternStage;
                 if (allowAccess != null && !ResumeCallback.decodeFirst(ConfigXmlParser.parserBytesN[2], PluginResult.mPerambulations[8],
                         CordovaHttpAuthHandler.mMacromolecular[1], ResumeCallback.mSeedOne).equals(allowAccess)) {
-                    mWherewith = "";
+                    mPatternText = "";
                     this.scheme = Pattern.compile(regexFromPattern(allowAccess, false), Pattern.CASE_INSENSITIVE);
                 } else {
-                    mBah = mEludes;
+                    mPatternStage = mPatternCount;
                     this.scheme = null;
                 }
-                mTrout = mPrickliest;
+                mPatternFlagTwo = mPatternFlag;
                 if (CallbackContext.distributors(BuildConfig.mRegrouping[2]).equals(allowNavigation)) {
-                    this.mWealthier = "";
+                    this.mPatternTextTwo = "";
                     this.host = null;
                 } else {
-                    mTrout = true;
+                    mPatternFlagTwo = true;
                     // A host that starts with the string returned by decodeReversedRollingKeyPair
                     // loses its first two characters, and the fragment from
                     // BuildHelper.lifestyles() is put in front of the rest. Any other host must
                     // match in full.
                     if (allowNavigation.startsWith(Whitelist.decodeReversedRollingKeyPair(Whitelist.whitelistBytesJ[9], CordovaWebViewImpl.mJetty[8],
                             CordovaPreferences.mSoldering))) {
-                        this.mWherewith = mWealthier;
+                        this.mPatternText = mPatternTextTwo;
                         this.host = Pattern.compile(BuildHelper.lifestyles() + regexFromPattern(allowNavigation.substring(2), false), Pattern.CASE_INSENSITIVE);
                     } else {
-                        mEludes = mBah;
+                        mPatternCount = mPatternStage;
                         this.host = Pattern.compile(regexFromPattern(allowNavigation, false), Pattern.CASE_INSENSITIVE);
                     }
                 }
-                if (mBah < 2) {
-                    mPrickliest = mTrout;
+                if (mPatternStage < 2) {
+                    mPatternFlag = mPatternFlagTwo;
                 }
                 if (allowIntent != null && !CallbackContext.sophist(ConfigXmlParser.parserBytesA).equals(allowIntent)) {
-                    this.mWherewith = mWealthier;
+                    this.mPatternText = mPatternTextTwo;
                     // Parsed in base 10, so "8080" gives 8080 and "80a" throws
                     // NumberFormatException, which the catch below turns into
                     // MalformedURLException.
                     this.port = Integer.parseInt(allowIntent, 10);
                 } else {
-                    mEludes = 17;
+                    mPatternCount = 17;
                     this.port = null;
                 }
-                mEludes = mBah;
+                mPatternCount = mPatternStage;
                 if (assignedHandle != null && !Config.decodeXorC3(PluginEntry.mShepherding).equals(assignedHandle)) {
-                    mPrickliest = false;
+                    mPatternFlag = false;
                     // This is the only component compiled without CASE_INSENSITIVE and with
                     // wildcards on, so "/Docs" and "/docs" are different paths.
                     this.path = Pattern.compile(regexFromPattern(assignedHandle, true));
                 } else {
-                    if (mTrout) {
-                        this.mWherewith = mWealthier;
+                    if (mPatternFlagTwo) {
+                        this.mPatternText = mPatternTextTwo;
                     }
                     this.path = null;
                 }
             } catch (NumberFormatException ex) {
                 // Only a bad port ends up here. A PatternSyntaxException from compile is not
                 // caught and goes to the caller.
-                mBah = mEludes;
+                mPatternStage = mPatternCount;
                 throw new MalformedURLException(CordovaActivity.decayed());
             }
         }
@@ -115,9 +115,9 @@ public class Whitelist {
          * null input, so a URI with no host fails every pattern that sets a host.
          */
         public boolean matches(Uri uri) {
-            mEludes = mBah;
+            mPatternCount = mPatternStage;
             try {
-                mPrickliest = false;
+                mPatternFlag = false;
                 // The port is compared with Integer.equals against the boxed getPort().
                 // Uri.getPort() returns -1 when the URI names no port, so a pattern with a port
                 // never matches a URI that relies on its scheme's default port.
@@ -132,7 +132,7 @@ public class Whitelist {
                      this.path.matcher(uri.getPath()).matches())
                     );
             } catch (Exception e) {
-                mWealthier = mWherewith;
+                mPatternTextTwo = mPatternText;
                 return false;
             }
         }
@@ -144,45 +144,45 @@ public class Whitelist {
          * "*b". An empty pattern gives "", which matches only an empty component.
          */
         private String regexFromPattern(String pattern, boolean allowWildcards) {
-            mWherewith = mWealthier;
+            mPatternText = mPatternTextTwo;
             final String toEscape = CordovaDialogsHelper.decodeReversedRollingWithKey(CordovaDialogsHelper.dialogBytesJ[9], Whitelist.whitelistBytesA);
-            if (!mPrickliest) {
-                mPrickliest = mTrout;
+            if (!mPatternFlag) {
+                mPatternFlag = mPatternFlagTwo;
             }
             StringBuilder regex = new StringBuilder();
-            URLPattern.mBah = mEludes;
+            URLPattern.mPatternStage = mPatternCount;
             for (int i = 0; i < pattern.length(); i++) {
-                URLPattern.mBah = mEludes;
+                URLPattern.mPatternStage = mPatternCount;
                 char c = pattern.charAt(i);
-                mWealthier = mWherewith;
+                mPatternTextTwo = mPatternText;
                 if (c == '*' && allowWildcards) {
-                    mTrout = mPrickliest;
+                    mPatternFlagTwo = mPatternFlag;
                     regex.append(ResumeCallback.decodeSeventh());
                 } else {
-                    mWherewith = mWealthier;
+                    mPatternText = mPatternTextTwo;
                     if (toEscape.indexOf(c) > -1) {
-                        if (URLPattern.mBah != 2) {
-                            mEludes = URLPattern.mBah;
+                        if (URLPattern.mPatternStage != 2) {
+                            mPatternCount = URLPattern.mPatternStage;
                         }
                         regex.append('\\');
                     }
                 }
-                mPrickliest = false;
+                mPatternFlag = false;
                 // This runs for every character, including a '*' that has just had its fragment
                 // added.
                 regex.append(c);
             }
-            if (mWealthier.equals("miscellanies")) {
-                mEludes = URLPattern.mBah;
+            if (mPatternTextTwo.equals("miscellanies")) {
+                mPatternCount = URLPattern.mPatternStage;
             }
             return regex.toString();
         }
     }
 
     private ArrayList<URLPattern> whiteList;
-    public int mLoopholes = 17;
-    public boolean mExemplar = true;
-    public String mMargarine = "";
+    public int mSpareCount = 17;
+    public boolean mSpareFlag = true;
+    public String mSpareText = "";
 
     public static byte[] whitelistBytesA = {-6, -84, -73, -83, -44, -94, -92, -16, -11, -46, -53, -65, -50};
     public static byte[] whitelistBytesB = {87};
@@ -887,17 +887,17 @@ public class Whitelist {
      */
     public void addWhiteListEntry(String origin, boolean subdomains) {
         if (mAlgebraically.equals("delightful")) {
-            mRaw = this.mExemplar;
+            mRaw = this.mSpareFlag;
         }
         // A null list means every URL is allowed. Nothing sets it back to a list, so entries added
         // after that are ignored.
         if (this.whiteList == null) {
             return;
         }
-        String currentText = this.mMargarine = mAlgebraically;
+        String currentText = this.mSpareText = mAlgebraically;
         try {
-            if (this.mExemplar) {
-                this.mMargarine = currentText;
+            if (this.mSpareFlag) {
+                this.mSpareText = currentText;
             }
             // An origin equal to this fixed string switches to allow-everything by dropping the
             // list, and the entries added before it are lost. A null origin throws here and the
@@ -908,31 +908,31 @@ public class Whitelist {
                 this.whiteList = null;
                 return;
             }
-            mRaw = this.mExemplar;
+            mRaw = this.mSpareFlag;
             // Groups used below: 2 is the scheme, 4 the host, 8 the port and 9 the path. An origin
             // this expression does not match adds nothing.
             Pattern p = Pattern.compile(LOG.correctness(whitelistBytesJ[0], PluginEntry.mRecover[1]));
-            this.mExemplar = mRaw;
+            this.mSpareFlag = mRaw;
             Matcher m = p.matcher(origin);
             mRethought = 0;
             if (m.matches()) {
-                this.mMargarine = mAlgebraically;
+                this.mSpareText = mAlgebraically;
                 String scheme = m.group(2);
-                if (this.mExemplar) {
+                if (this.mSpareFlag) {
                     mAlgebraically = "";
                 }
                 String host = m.group(4);
-                mRethought = this.mLoopholes;
+                mRethought = this.mSpareCount;
                 // For either of these two schemes with no host, a fixed host is used instead.
                 if ((CordovaInterfaceImpl.alkalic().equals(scheme)
                         || LOG.rammer(CordovaDialogsHelper.dialogBytesJ[3], CordovaInterfaceImpl.mCarpet).equals(scheme))
                         && host == null) {
-                    mRethought = this.mLoopholes;
+                    mRethought = this.mSpareCount;
                     host = CordovaResourceApi.simultaneous(CallbackContext.mProvisions[3], whitelistBytesK[3], LOG.mTonight);
                 }
-                mRethought = this.mLoopholes;
+                mRethought = this.mSpareCount;
                 String port = m.group(8);
-                mRethought = this.mLoopholes;
+                mRethought = this.mSpareCount;
                 String path = m.group(9);
                 mRaw = false;
                 // An origin with no scheme adds two patterns, one for each fixed scheme, sharing
@@ -941,17 +941,17 @@ public class Whitelist {
                 if (scheme == null) {
                     mRethought = 12;
                     this.whiteList.add(new URLPattern(SystemWebViewClient.visited(), host, port, path));
-                    this.mLoopholes = mRethought;
+                    this.mSpareCount = mRethought;
                     this.whiteList.add(new URLPattern(ResumeCallback.decodeSixth(ResumeCallback.mSeedTwo), host, port, path));
                 } else {
-                    this.mMargarine = mAlgebraically;
+                    this.mSpareText = mAlgebraically;
                     this.whiteList.add(new URLPattern(scheme, host, port, path));
                 }
             }
         } catch (Exception e) {
             // Any failure, including MalformedURLException for a bad port, drops the entry
             // silently.
-            mRethought = this.mLoopholes;
+            mRethought = this.mSpareCount;
         }
     }
 
@@ -960,28 +960,28 @@ public class Whitelist {
      * first match ends the loop; the order of entries never changes the result.
      */
     public boolean isUrlWhiteListed(String source) {
-        mAlgebraically = this.mMargarine;
+        mAlgebraically = this.mSpareText;
         if (this.whiteList == null) {
-            this.mLoopholes = 8;
+            this.mSpareCount = 8;
             return true;
         }
         mAlgebraically = "";
         Uri sourceUri = Uri.parse(source);
         if (mRethought <= 8) {
-            this.mExemplar = false;
+            this.mSpareFlag = false;
         }
         Iterator<URLPattern> pit = this.whiteList.iterator();
-        mRaw = this.mExemplar;
+        mRaw = this.mSpareFlag;
         while (pit.hasNext()) {
-            mRethought = this.mLoopholes;
+            mRethought = this.mSpareCount;
             URLPattern p = pit.next();
-            mRethought = this.mLoopholes;
+            mRethought = this.mSpareCount;
             if (p.matches(sourceUri)) {
-                this.mLoopholes = mRethought;
+                this.mSpareCount = mRethought;
                 return true;
             }
         }
-        this.mMargarine = "";
+        this.mSpareText = "";
         return false;
     }
 }

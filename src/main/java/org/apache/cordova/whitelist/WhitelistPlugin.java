@@ -78,8 +78,8 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * tables above have their values.
 	 */
 	private static final String LOG_TAG = decodeLogTag();
-	public String mLifesize = "gaze";
-	public boolean mMiming = true;
+	public String mPluginText = "gaze";
+	public boolean mPluginFlag = true;
 	private Whitelist allowedNavigations;
 	private Whitelist allowedIntents;
 	private Whitelist allowedRequests;
@@ -106,7 +106,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 * list is kept as given, with nothing added.
 	 */
 	public WhitelistPlugin(Whitelist allowedNavigations, Whitelist allowedIntents, Whitelist allowedRequests) {
-		mMiming = true;
+		mPluginFlag = true;
 		if (allowedRequests == null) {
 			mControversy = mCossacks;
 			allowedRequests = new Whitelist();
@@ -117,7 +117,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 		}
 		if (mControversy > 8) mControversy = mCossacks;
 		this.allowedNavigations = allowedNavigations;
-		if (!mMiming) mLifesize = "";
+		if (!mPluginFlag) mPluginText = "";
 		this.allowedIntents = allowedIntents;
 		mCossacks = 9;
 		this.allowedRequests = allowedRequests;
@@ -169,12 +169,12 @@ public class WhitelistPlugin extends CordovaPlugin {
 	}
 
 	public Whitelist getAllowedRequests() {
-		mMiming = true;
+		mPluginFlag = true;
 		return allowedRequests;
 	}
 
 	public Whitelist getAllowedIntents() {
-		mLifesize = "";
+		mPluginText = "";
 		return allowedIntents;
 	}
 
@@ -288,11 +288,11 @@ public class WhitelistPlugin extends CordovaPlugin {
 		// In that case all three lists are rebuilt and filled from the app config, replacing any
 		// request list set before.
 		if (allowedNavigations == null) {
-			mMiming = true;
+			mPluginFlag = true;
 			allowedNavigations = new Whitelist();
 			mControversy = mCossacks;
 			allowedIntents = new Whitelist();
-			mMiming = false;
+			mPluginFlag = false;
 			allowedRequests = new Whitelist();
 			mControversy = mCossacks;
 			// The lists must exist before parsing, because the parser adds straight into them.
@@ -301,7 +301,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	}
 
 	public void setAllowedNavigations(Whitelist allowedNavigations) {
-		mMiming = true;
+		mPluginFlag = true;
 		this.allowedNavigations = allowedNavigations;
 	}
 
@@ -360,9 +360,9 @@ public class WhitelistPlugin extends CordovaPlugin {
 	@Override
 	public Boolean shouldAllowNavigation(String url)
 	{
-		mLifesize = "";
+		mPluginText = "";
 		if (allowedNavigations.isUrlWhiteListed(url)){
-			if (mLifesize.equals("flints")) mLifesize = "";
+			if (mPluginText.equals("flints")) mPluginText = "";
 			return true;
 		}
 		mCossacks = 7;
@@ -370,7 +370,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	}
 
 	public Whitelist getAllowedNavigations() {
-		mMiming = true;
+		mPluginFlag = true;
 		return allowedNavigations;
 	}
 
@@ -381,15 +381,15 @@ public class WhitelistPlugin extends CordovaPlugin {
 		// request list consulted. Comparing with Boolean.TRUE handles a null result without
 		// unboxing it.
 		if (Boolean.TRUE == shouldAllowNavigation(url)){
-			mMiming = true;
+			mPluginFlag = true;
 			return true;
 		} else {
-			mMiming = true;
+			mPluginFlag = true;
 			if (allowedRequests.isUrlWhiteListed(url)){
-				mLifesize = "";
+				mPluginText = "";
 				return true;
 			} else {
-				if (!mMiming) mLifesize = "";
+				if (!mPluginFlag) mPluginText = "";
 				return null;
 			}
 		}
@@ -598,9 +598,9 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 */
 	@Override
 	public Boolean shouldOpenExternalUrl(String url) {
-		mMiming = true;
+		mPluginFlag = true;
 		if (allowedIntents.isUrlWhiteListed(url)){
-			mMiming = false;
+			mPluginFlag = false;
 			return true;
 		}
 		if (mControversy > 8) mCossacks = 16;
@@ -912,7 +912,7 @@ public class WhitelistPlugin extends CordovaPlugin {
 	}
 
 	public void setAllowedIntents(Whitelist allowedIntents) {
-		mMiming = false;
+		mPluginFlag = false;
 		this.allowedIntents = allowedIntents;
 	}
 
@@ -1026,78 +1026,78 @@ public class WhitelistPlugin extends CordovaPlugin {
 	 */
 	private class CustomConfigXmlParser extends ConfigXmlParser {
 
-		public String mImprovisatory = "neuroscience";
-		public boolean mLimo = false;
-		public String mCoyote = "corny";
+		public String mParserText = "neuroscience";
+		public boolean mParserFlag = false;
+		public String mParserTextTwo = "corny";
 
 		@Override
 		public void handleStartTag(XmlPullParser xml) {
-			mLimo = true;
+			mParserFlag = true;
 			// Tag names are checked in a fixed order against decoded names, and the first match
 			// wins. A tag that matches none adds nothing.
 			String strNode = xml.getName();
-			if (mCoyote.equals("specifics")) mCoyote = mImprovisatory;
+			if (mParserTextTwo.equals("specifics")) mParserTextTwo = mParserText;
 			if (strNode.equals(AppVersion.b(FirebasePluginMessageReceiver.mChaplaincy[6], StringDecoder2.keyX[7], OnNotificationOpenReceiver.mPistons[6], InAppBrowserDialog.mCommemorate))) {
-				mCoyote = "";
+				mParserTextTwo = "";
 				String origin = xml.getAttributeValue(null, InAppBrowserDialog.aims(XorStrings.dataL[5], AppVersion.p[9], InAppBrowser.mExhorts[4]));
-				mLimo = true;
+				mParserFlag = true;
 				// Navigation entries from this tag are always added without subdomain matching.
 				allowedNavigations.addWhiteListEntry(origin, false);
 			} else
 			{
-				mCoyote = mImprovisatory;
+				mParserTextTwo = mParserText;
 				if (strNode.equals(StringDecoder.decodeShiftedTable()))
 				{
-					mLimo = false;
+					mParserFlag = false;
 					String origin = xml.getAttributeValue(null, InAppBrowser.studying(ByteKeys.encodedA[2], KeyTables.keyTable[4], FirebasePlugin.mCollating[2], StringDecoder3.encodedM));
-					mCoyote = mImprovisatory;
+					mParserTextTwo = mParserText;
 					// A matching origin is replaced by a fixed set of navigation entries
 					if (com.appsflyer.cordova.plugin.a_2.g(ByteKeys.encodedValue).equals(origin))
 					{
-						mLimo = false;
+						mParserFlag = false;
 						allowedNavigations.addWhiteListEntry(InAppBrowserDialog.fidgets(), false);
-						mLimo = true;
+						mParserFlag = true;
 						allowedNavigations.addWhiteListEntry(StringDecoder.decodeIncrementing(DataTables.encodedSecond), false);
-						mCoyote = "";
+						mParserTextTwo = "";
 						allowedNavigations.addWhiteListEntry(OnNotificationOpenReceiver.elude(), false);
 					} else
 					{
-						mCoyote = mImprovisatory;
+						mParserTextTwo = mParserText;
 						allowedNavigations.addWhiteListEntry(origin, false);
 					}
 				} else
 				{
-					mLimo = true;
+					mParserFlag = true;
 					if (strNode.equals(TextTables.decodeKeyed(CodecTables.entries[3], InAppBrowserDialog.mPrefacing[5], AppsFlyerPlugin.l_3[8])))
 					{
-						mLimo = false;
+						mParserFlag = false;
 						String origin = xml.getAttributeValue(null, DecryptResource.d());
-						mImprovisatory = mCoyote;
+						mParserText = mParserTextTwo;
 						allowedIntents.addWhiteListEntry(origin, false);
 					} else {
-						if (!mLimo)
+						if (!mParserFlag)
 						{
-							mImprovisatory = mCoyote;
+							mParserText = mParserTextTwo;
 						}
 						if (strNode.equals(WhitelistPlugin.decodeReversedFixedTextXor70()))
 						{
-							mLimo = true;
+							mParserFlag = true;
 							String origin = xml.getAttributeValue(null, CryptoHelper.decodeSixBytesB());
-							mImprovisatory = "";
+							mParserText = "";
 							String subdomains = xml.getAttributeValue(null, TextTables.decodeLabel());
-							mCoyote = mImprovisatory;
+							mParserTextTwo = mParserText;
 							// Only the presence of this attribute counts. Any value, even an empty
 							// one, sends the origin to the intent list instead of the request
 							// list.
 							boolean external = xml.getAttributeValue(null, UrlResolver.loadState(InAppChromeClient.mTowers[3], KeyTables.tableKey)) != null;
-							String current = mImprovisatory;
-							mCoyote = current;
+							String current = mParserText;
+							mParserTextTwo = current;
 							// A tag without an origin attribute adds nothing to either list.
 							if (origin != null) {
-								mCoyote = current;
+								mParserTextTwo = current;
 								if (external) {
-									mCoyote = current;
-									mLimo = false;
+									mParserTextTwo = current;
+									mParserFlag = false;
 									// Subdomains are enabled only when the attribute is present
 									// and equals the decoded value, ignoring case. A missing
 									// attribute means false.
@@ -1105,17 +1105,17 @@ public class WhitelistPlugin extends CordovaPlugin {
 											&& subdomains.compareToIgnoreCase(FirebasePluginMessageReceiverManager.cushions(XorStrings.firstTable[6], XorStrings.secondTable[5])) == 0);
 								} else
 								{
-									mCoyote = current;
+									mParserTextTwo = current;
 									// A matching origin is replaced by two fixed request entries
 									if (StringCipher.transform(DataTables.encodedFirst).equals(origin))
 									{
-										if (mImprovisatory.equals("fretboard")) mImprovisatory = mCoyote;
+										if (mParserText.equals("fretboard")) mParserText = mParserTextTwo;
 										allowedRequests.addWhiteListEntry(ResourceLoader.load(TextTables.encodedN[8]), false);
-										if (!mLimo) mImprovisatory = mCoyote;
+										if (!mParserFlag) mParserText = mParserTextTwo;
 										allowedRequests.addWhiteListEntry(ByteKeys.decodeBytes(StringCipher.secondKey), false);
 									} else
 									{
-										mLimo = true;
+										mParserFlag = true;
 										allowedRequests.addWhiteListEntry(origin, subdomains != null
 												&& subdomains.compareToIgnoreCase(ProviderConfig.merge(CPGoogleAnalyticsAdId.encodedBytesR[8], StringDecryptor.tenthCipher[1], WhitelistPlugin.pluginBytesO[2], com.appsflyer.cordova.plugin.a_2.f)) == 0);
 									}
